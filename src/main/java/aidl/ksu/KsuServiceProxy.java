@@ -1,0 +1,55 @@
+package aidl.ksu;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ya.b_2;
+
+public final class KsuServiceProxy implements KsuInterface {
+
+    public IBinder remote;
+
+    @Override
+    public final b_2 getInfo(int i) {
+        try {
+            b_2 result;
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken("vctsrt.cntgtj.uqfwgg.IKsuInterface");
+                data.writeInt(0);
+                // Transaction code 1 with flags 0 is a synchronous call. The token must match the
+                // remote stub's descriptor, or the remote side rejects it.
+                this.remote.transact(1, data, reply, 0);
+                // Rethrows an exception the remote side wrote ahead of the result.
+                reply.readException();
+                // A leading zero marks a null result. Otherwise the parcelable follows directly.
+                if (reply.readInt() != 0) {
+                    Parcelable.Creator creator = b_2.CREATOR;
+                    result = (b_2) creator.createFromParcel(reply);
+                } else {
+                    result = null;
+                }
+                return result;
+            } finally {
+                // Both parcels are recycled on every path, including when an exception is thrown.
+                reply.recycle();
+                data.recycle();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    // Rethrows checked exceptions (such as RemoteException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1107 @@
+package androidx.lifecycle
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.view.View
+import android.view.accessibility.AccessibilityManager
+import androidx.core.content.FileProvider
+import app.ContextLambda
+import app.ContextTextLambda
+import app.Item
+import app.ItemListState
+import app.ItemResponse
+import app.LoadedItemList
+import app.LoadedPairItemList
+import app.PairItem
+import app.PairItemListState
+import app.PairItemResponse
+import app.TextLambda
+import g2.c2_2
+import g2.h1_2
+import g2.i1_2
+import g2.l3_2
+import g2.r1_2
+import g2.v1_2
+import g2.w1_2
+import java.io.File
+import java.io.IOException
+import java.util.ArrayList
+import k0.m1_2
+import p9.g1_2
+import p9.l1_2
+import q0.b6_2
+import q0.c6_2
+import q0.d2_2
+import q0.j2_2
+import q0.m2_2
+import q0.m6_2
+import q0.x5_2
+import u.i2_2
+import u0.p1_2
+import ui.LoadingController
+import vctsrt.cntgtj.uqfwgg.R
+
+/**
+ * Suspend lambdas sharing one class; [caseIndex] selects which body runs.
+ */
+class g0_2 : x8.i, e9.e_2 {
+  /**
+   * This is the resume point of the state machine in k. 0 means not yet started, and 1 or higher
+   * names the suspension to continue from. A label that a case does not expect throws
+   * IllegalStateException.
+   */
+  @JvmField var label: Int = 0
+  @JvmField val caseIndex: Int
+  @JvmField var firstArg: Any? = null
+  @JvmField val secondArg: Any?
+
+  constructor(firstArg: Any?, secondArg: Any?, completion: v8.c_2?, caseIndex: Int) : super(2, completion) {
+    this.caseIndex = caseIndex
+    this.firstArg = firstArg
+    this.secondArg = secondArg
+  }
+
+  /**
+   * firstArg stays null here. h supplies it for the cases that read the invoke argument.
+   */
+  constructor(secondArg: Any?, completion: v8.c_2?, caseIndex: Int) : super(2, completion) {
+    this.caseIndex = caseIndex
+    this.secondArg = secondArg
+  }
+
+  /**
+   * For cases 11, 13, 16 and 17 the body never returns normally, so invoke reports
+   * COROUTINE_SUSPENDED whatever k returns. The other cases pass k's result straight through.
+   */
+  override fun e(p1: Any?, p2: Any?): Any? {
+    return when(caseIndex) {
+      11, 13, 16, 17 -> {
+        (h(p1, p2 as v8.c_2) as g0_2).k(r8.o_2.a)
+        w8.a_2.COROUTINE_SUSPENDED
+      }
+      else -> (h(p1, p2 as v8.c_2) as g0_2).k(r8.o_2.a)
+    }
+  }
+
+  /**
+   * The cases listed here take the invoke argument as firstArg, and every other case keeps the
+   * stored firstArg. A new instance is built each time, so its label starts at 0.
+   */
+  override fun h(value: Any?, completion: v8.c_2): v8.c_2 {
+    return when(caseIndex) {
+      0 -> g0_2(value, secondArg, completion, 0)
+      4 -> g0_2(value, secondArg, completion, 4)
+      6 -> g0_2(value, secondArg, completion, 6)
+      8 -> g0_2(value, secondArg, completion, 8)
+      11 -> g0_2(value, secondArg, completion, 11)
+      14 -> g0_2(value, secondArg, completion, 14)
+      21 -> g0_2(value, secondArg, completion, 21)
+      22 -> g0_2(value, secondArg, completion, 22)
+      24 -> g0_2(value, secondArg, completion, 24)
+      27 -> g0_2(value, secondArg, completion, 27)
+      else -> g0_2(firstArg, secondArg, completion, caseIndex)
+    }
+  }
+
+  override fun k(result: Any?): Any? {
+    val suspended = w8.a_2.COROUTINE_SUSPENDED
+    when (caseIndex) {
+      0 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val scope = firstArg as p9.w_2
+          val block = secondArg as e9.e_2
+          label = 1
+          if (block.e(scope, this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      1 -> {
+        val loadingState = (firstArg as LoadingController).loadingState as u0.u0_2
+        var output: Any? = null
+        if (label != 0) {
+          if (label == 1) {
+            try {
+              l4.d_2.y(result)
+              output = result
+            } catch (error: Throwable) {
+              loadingState.value = false
+              throw error
+            }
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          try {
+            // The flag is set before the block runs. It is cleared on completion and on any throw,
+            // on both the first run and the resumed run.
+            loadingState.value = true
+            val block = secondArg as e9.c_2
+            label = 1
+            output = block.invoke(this)
+            if (output === suspended) return suspended
+          } catch (error: Throwable) {
+            loadingState.value = false
+            throw error
+          }
+        }
+        loadingState.value = false
+        return output
+      }
+      2 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val target = firstArg as d0.g_2
+          val request = secondArg as a0.n_2
+          label = 1
+          if (h9.a_2.j(target, request, this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      3 -> {
+        val item = firstArg as Item
+        val listState = secondArg as u0.u0_2
+        var response: Any? = null
+        var loaded = false
+        if (label != 0) {
+          if (label == 1) {
+            try {
+              l4.d_2.y(result)
+              response = result
+              loaded = true
+            } catch (error: Exception) {
+              // Falls back to an empty result below.
+            }
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          try {
+            p9.j0_2.a
+            label = 1
+            // This runs a0.b0_2 on w9.d_2.f. Any Exception from it leads to the placeholder below.
+            response = p9.z_2.y(w9.d_2.f, a0.b0_2(item, null, 4), this)
+            if (response === suspended) return suspended
+            loaded = true
+          } catch (error: Exception) {
+            // Falls back to an empty result below.
+          }
+        }
+        // A response that arrived but could not be applied also falls through to the placeholder
+        // below.
+        if (loaded) {
+          try {
+            val itemResponse = response as ItemResponse?
+            val translatedText = if (itemResponse != null) itemResponse.text else "null"
+            val sourceLanguage = itemResponse?.detail ?: ""
+            val targetLanguage = if (itemResponse != null) itemResponse.code else -1
+            val ocrResult = Item.copyWithResult(item, translatedText, sourceLanguage, targetLanguage, false)
+            val state = listState.value as ItemListState
+            if (state is LoadedItemList) {
+              // This replaces the first entry with the same id, or appends when none matches. A
+              // new LoadedItemList is then assigned. Any state other than LoadedItemList is left
+              // untouched.
+              val items = s8.l_2.o0(state.items)
+              var index = -1
+              for (i in 0 until items.size) {
+                if ((items[i] as Item).id == item.id) {
+                  index = i
+                  break
+                }
+              }
+              if (index >= 0) {
+                items[index] = ocrResult
+              } else {
+                items.add(ocrResult)
+              }
+              listState.value = LoadedItemList(items)
+            }
+            return r8.o_2.a
+          } catch (error: Exception) {
+            // Falls back to an empty result below.
+          }
+        }
+        // The placeholder is written after any Exception from either loading or applying the
+        // response.
+        val ocrResult = Item.copyWithResult(item, "null", "", -1, false)
+        val state = listState.value as ItemListState
+        if (state is LoadedItemList) {
+          val items = s8.l_2.o0(state.items)
+          var index = -1
+          for (i in 0 until items.size) {
+            if ((items[i] as Item).id == item.id) {
+              index = i
+              break
+            }
+          }
+          if (index >= 0) {
+            items[index] = ocrResult
+          } else {
+            items.add(ocrResult)
+          }
+          listState.value = LoadedItemList(items)
+        }
+        return r8.o_2.a
+      }
+      4 -> {
+        val text = firstArg as String
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          p9.j0_2.a
+          val dispatcher = u9.m_2.a
+          val task = ContextTextLambda(secondArg as Context, text, null, 1)
+          // firstArg is cleared once the text has been captured in the task.
+          firstArg = null
+          label = 1
+          if (p9.z_2.y(dispatcher, task, this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      5 -> {
+        val item = firstArg as PairItem
+        val newTask = secondArg as u0.u0_2
+        var data: Any? = null
+        var loaded = false
+        if (label != 0) {
+          if (label == 1) {
+            try {
+              l4.d_2.y(result)
+              data = result
+              loaded = true
+            } catch (error: Exception) {
+              // Falls back to an empty result below.
+            }
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          try {
+            p9.j0_2.a
+            label = 1
+            data = p9.z_2.y(w9.d_2.f, a0.b0_2(item, null, 5), this)
+            if (data === suspended) return suspended
+            loaded = true
+          } catch (error: Exception) {
+            // Falls back to an empty result below.
+          }
+        }
+        if (loaded) {
+          try {
+            val itemResponse = data as PairItemResponse?
+            val translatedText = if (itemResponse != null) itemResponse.text else "null"
+            val sourceLanguage = itemResponse?.detail ?: ""
+            val targetLanguage = if (itemResponse != null) itemResponse.code else -1
+            val ocrResult = PairItem.copyWithResult(item, translatedText, sourceLanguage, targetLanguage, false)
+            val state = newTask.value as PairItemListState
+            if (state is LoadedPairItemList) {
+              val items = s8.l_2.o0(state.items)
+              var index = -1
+              for (i in 0 until items.size) {
+                val candidate = items[i] as PairItem
+                // Entries match only when both id and pairId agree, so items that share an id
+                // across pairs stay separate.
+                if (candidate.id == item.id && candidate.pairId == item.pairId) {
+                  index = i
+                  break
+                }
+              }
+              if (index >= 0) {
+                items[index] = ocrResult
+              } else {
+                items.add(ocrResult)
+              }
+              newTask.value = LoadedPairItemList(items)
+            }
+            return r8.o_2.a
+          } catch (error: Exception) {
+            // Falls back to an empty result below.
+          }
+        }
+        val ocrResult = PairItem.copyWithResult(item, "null", "", -1, false)
+        val state = newTask.value as PairItemListState
+        if (state is LoadedPairItemList) {
+          val items = s8.l_2.o0(state.items)
+          var index = -1
+          for (i in 0 until items.size) {
+            val candidate = items[i] as PairItem
+            if (candidate.id == item.id && candidate.pairId == item.pairId) {
+              index = i
+              break
+            }
+          }
+          if (index >= 0) {
+            items[index] = ocrResult
+          } else {
+            items.add(ocrResult)
+          }
+          newTask.value = LoadedPairItemList(items)
+        }
+        return r8.o_2.a
+      }
+      6 -> {
+        val scope = firstArg as p9.w_2
+        val output: Any?
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+            output = result
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val data = secondArg as List<String>
+          val defer = ArrayList<Any?>(s8.m_2.L(data, 10))
+          for (text in data) {
+            defer.add(p9.z_2.c(scope, null, TextLambda(text, null, 1), 3))
+          }
+          // The scope is dropped from firstArg once all deferreds are launched, so the suspended
+          // frame no longer holds it.
+          firstArg = null
+          label = 1
+          // An empty text list yields s8.s_2.d without suspending, and the flatten below then
+          // returns an empty list.
+          if (defer.isEmpty()) {
+            output = s8.s_2.d
+          } else {
+            // Waits for every deferred, as awaitAll does.
+            val pending = defer.toArray(arrayOfNulls<p9.c0_2>(0))
+            val awaitAll = p9.e_2(pending)
+            val continuation = p9.k_2(1, w8.f_2.d(this))
+            continuation.u()
+            val count = pending.size
+            val handlers = arrayOfNulls<p9.c_2>(count)
+            for (i in 0 until count) {
+              val deferred = pending[i]
+              (deferred as g1_2).start()
+              val handler = p9.c_2(awaitAll, continuation)
+              handler.i = p9.z_2.o(deferred, true, handler)
+              handlers[i] = handler
+            }
+            val disposer = p9.d_2(handlers)
+            // Each handler gets the shared disposer only after all handlers exist, because the
+            // disposer holds the complete handlers array.
+            for (i in 0 until count) {
+              p9.c_2.k.set(handlers[i], disposer)
+            }
+            // If the continuation's state is no longer l1_2 once every handler is registered, the
+            // handlers are disposed at once. Otherwise the disposer is handed to continuation.x.
+            if (p9.k_2.j.get(continuation) !is l1_2) {
+              disposer.b()
+            } else {
+              continuation.x(disposer)
+            }
+            output = continuation.t()
+          }
+          if (output === suspended) return suspended
+        }
+        // Each deferred yields an iterable, and these are concatenated into one list. For example,
+        // [x] and [y, z] give [x, y, z].
+        val flattened = ArrayList<Any?>()
+        for (inner in output as Iterable<Iterable<*>>) {
+          s8.q_2.N(inner, flattened)
+        }
+        return flattened
+      }
+      7 -> {
+        val context = secondArg as Context
+        val output: Any?
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+            output = result
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val controller = firstArg as LoadingController
+          val task = ContextLambda(context, null, 1)
+          label = 1
+          output = controller.runWithLoading(task, this)
+          if (output === suspended) return suspended
+        }
+        val file = output as File
+        val fileProviderCompat = FileProvider.c(context, "vctsrt.cntgtj.uqfwgg.fileprovider")
+        // FileProvider.getUriForFile equivalent logic
+        val filePath = try {
+          file.canonicalPath
+        } catch (error: IOException) {
+          // A failure to resolve the canonical path surfaces as IllegalArgumentException, not
+          // IOException.
+          throw IllegalArgumentException("Failed to resolve canonical path for $file")
+        }
+        // This picks the longest configured root that contains the file. With roots "/d/files" and
+        // "/d/files/logs" and the file "/d/files/logs/a.gz", it chooses "/d/files/logs" and leaves
+        // "a.gz" as the name.
+        var bestDir: Map.Entry<*, *>? = null
+        for (dape in fileProviderCompat.b.entries) {
+          val rootPath = (dape.value as File).path
+          // The "/" appended to the root stops "/d/files2/x" from matching the root "/d/files".
+          if (FileProvider.a(filePath).startsWith(FileProvider.a(rootPath) + "/")
+            && (bestDir == null || rootPath.length > (bestDir.value as File).path.length)
+          ) {
+            bestDir = dape
+          }
+        }
+        // A file outside every configured root cannot be turned into a URI and fails here.
+        if (bestDir == null) {
+          throw IllegalArgumentException(b.b_2.x("Failed to find configured root that contains ", filePath))
+        }
+        val rootPath = (bestDir.value as File).path
+        // A root ending in "/" has no separator left to skip. Otherwise one more character is
+        // dropped after the root.
+        val fileName = if (rootPath.endsWith("/")) filePath.substring(rootPath.length)
+        else filePath.substring(rootPath.length + 1)
+
+        // The root key is encoded whole, while the file name keeps its "/" separators.
+        val encodedPath = Uri.encode(bestDir.key as String) + "/" + Uri.encode(fileName, "/")
+        val uri = Uri.Builder()
+          .scheme("content")
+          .authority(fileProviderCompat.a)
+          .encodedPath(encodedPath)
+          .build()
+
+        val intent = Intent("android.intent.action.SEND")
+        intent.putExtra(android.content.Intent.EXTRA_STREAM, uri)
+        intent.setDataAndType(uri, "application/gzip")
+        // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+        // content URI.
+        intent.addFlags(1)
+        val chooserRequest = Intent.createChooser(intent, context.getString(R.string.send_log))
+        context.startActivity(chooserRequest)
+        return r8.o_2.a
+      }
+      8 -> {
+        val block = firstArg as e9.c_2
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val controller = secondArg as LoadingController
+          // firstArg is cleared before suspending, since the block has already been handed to
+          // runWithLoading.
+          firstArg = null
+          label = 1
+          if (controller.runWithLoading(block, this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      9 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val clipboard = firstArg as i1_2
+          val data = ClipData.newPlainText("template", secondArg as String)
+          // No suspension follows, even though label is set. The clip is set synchronously and
+          // Unit is returned.
+          label = 1
+          (clipboard as g2.h_2).a.a.setPrimaryClip(data)
+        }
+        return r8.o_2.a
+      }
+      10 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val pointerScope = firstArg as z1.u_2
+          val detector = g0.z_2(secondArg as m1_2, 1)
+          label = 1
+          if (i2_2.e(pointerScope, detector, this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      11 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val session = firstArg as w1_2
+          val view = secondArg as g2.s0_2
+          firstArg = session
+          label = 1
+          val continuation = p9.k_2(1, w8.f_2.d(this))
+          continuation.u()
+          val textInput = view.e
+          val service = textInput.a
+          // service.d runs before the request is stored in textInput.b. After resuming, this case
+          // throws h5.c_2 instead of returning.
+          service.d()
+          val request = v2.b0_2(textInput, service)
+          textInput.b.set(request)
+          continuation.w(b0.o_2(19, session, view))
+          if (continuation.t() === suspended) return suspended
+        }
+        throw h5.c_2()
+      }
+      12 -> {
+        val recomposer = firstArg as p1_2
+        val view = secondArg as View
+        if (label != 0) {
+          if (label == 1) {
+            try {
+              l4.d_2.y(result)
+            } catch (error: Throwable) {
+              if (l3_2.b(view) === recomposer) {
+                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+              }
+              throw error
+            }
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          try {
+            label = 1
+            val data = s9.a0_2.g(recomposer.t, s9.g0_2(2, null, 1), this)
+            if (data === suspended) return suspended
+          } catch (error: Throwable) {
+            if (l3_2.b(view) === recomposer) {
+              view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+            }
+            throw error
+          }
+        }
+        // The tag is cleared only while it still refers to this recomposer, so a context set on
+        // the view since then is kept. The failure paths above follow the same rule.
+        if (l3_2.b(view) === recomposer) {
+          view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+        }
+        return r8.o_2.a
+      }
+      13 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val flow: s9.e_2 = firstArg as s9.i0_2
+          val collector = cb.h_2(1, secondArg as c2_2)
+          label = 1
+          // If collection ever returns, h5.c_2 is thrown below.
+          if (flow.c(collector, this) === suspended) return suspended
+        }
+        throw h5.c_2()
+      }
+      14 -> {
+        val scope: p9.w_2
+        if (label != 0) {
+          if (label == 1) {
+            scope = firstArg as p9.w_2
+            l4.d_2.y(result)
+            val popupLayout = secondArg as h3.t_2
+            val startCoordinates = popupLayout.D
+            val startingLeft = startCoordinates[0]
+            val startingTop = startCoordinates[1]
+            popupLayout.o.getLocationOnScreen(startCoordinates)
+            // D holds the previous screen position and is overwritten in place, so each frame
+            // compares against the last one. m runs only when the popup has moved.
+            if (startingLeft != startCoordinates[0] || startingTop != startCoordinates[1]) {
+              popupLayout.m()
+            }
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          scope = firstArg as p9.w_2
+        }
+        // Re-checks the on-screen position once per frame while active.
+        while (p9.z_2.p(scope)) {
+          val frameCallback = h3.c_2.g
+          // The scope is stored so that label 1 can restore it on resume.
+          firstArg = scope
+          label = 1
+          if (e.F(v1_2.d) != null) {
+            throw ClassCastException()
+          }
+          if (u0.b_2.r(e).t(frameCallback, this) === suspended) return suspended
+          val popupLayout = secondArg as h3.t_2
+          val startCoordinates = popupLayout.D
+          val startingLeft = startCoordinates[0]
+          val startingTop = startCoordinates[1]
+          popupLayout.o.getLocationOnScreen(startCoordinates)
+          if (startingLeft != startCoordinates[0] || startingTop != startCoordinates[1]) {
+            popupLayout.m()
+          }
+        }
+        return r8.o_2.a
+      }
+      15 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else if (label == 2) {
+            l4.d_2.y(result)
+            throw h5.c_2()
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val onFrame = i0.a_2.f
+          label = 1
+          if (u0.b_2.r(e).t(e1.n_2(onFrame, 2), this) === suspended) {
+            return suspended
+          }
+        }
+        // A null flow ends the coroutine with Unit. Otherwise collection starts, and resuming at
+        // label 2 throws h5.c_2.
+        val flow = (firstArg as i0.c_2).i() ?: return r8.o_2.a
+        val collector = cb.h_2(2, secondArg as i0.k_2)
+        label = 2
+        s9.z_2.k(flow as s9.z_2, collector, this)
+        return suspended
+      }
+      16 -> {
+        val cursorState = secondArg as i0.g_2
+        // Where to continue: 0 after the job was joined, otherwise the resumed label.
+        val step: Int
+        // Label 0 cancels the previous job, if there is one, and joins it before the cursor is
+        // shown. The old job has therefore finished before this one writes cursorState.c.
+        when (label) {
+          0 -> {
+            l4.d_2.y(result)
+            val job = firstArg as p9.z0_2?
+            if (job != null) {
+              label = 1
+              job.c(null)
+              if (job.n(this) === suspended) {
+                return suspended
+              }
+            }
+            step = 0
+          }
+          1 -> {
+            l4.d_2.y(result)
+            step = 0
+          }
+          // Labels 3 and 4 resume inside the blink loop. Label 3 follows the visible 500 ms wait.
+          // Label 4 follows the hidden wait and shows the cursor again in the else branch below.
+          2, 3, 4 -> step = label
+          else -> {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        }
+        try {
+          when (step) {
+            0 -> {
+              cursorState.c.h(1f)
+              // When cursorState.a is false, the cursor is left visible and the coroutine suspends
+              // through p9.z_2.d. Resuming at label 2 throws h5.c_2.
+              if (!cursorState.a) {
+                label = 2
+                p9.z_2.d(this)
+                return suspended
+              }
+            }
+            2 -> {
+              l4.d_2.y(result)
+              throw h5.c_2()
+            }
+            3 -> l4.d_2.y(result)
+            else -> {
+              l4.d_2.y(result)
+              cursorState.c.h(1f)
+            }
+          }
+          // Resuming at label 3 skips the first wait and goes straight to hiding the cursor.
+          if (step != 3) {
+            label = 3
+            if (p9.z_2.g(500L, this) === suspended) return suspended
+          }
+          // Blinks: hidden for 500 ms, then visible for 500 ms.
+          do {
+            cursorState.c.h(0f)
+            label = 4
+            if (p9.z_2.g(500L, this) === suspended) return suspended
+            cursorState.c.h(1f)
+            label = 3
+          } while (p9.z_2.g(500L, this) !== suspended)
+          return suspended
+        } catch (error: Throwable) {
+          // Any failure, including cancellation, hides the cursor before the error is rethrown.
+          cursorState.c.h(0f)
+          throw error
+        }
+      }
+      17 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+            throw h5.c_2()
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        }
+        l4.d_2.y(result)
+        val textState = firstArg as i0.l_2
+        val owner = secondArg as h0_2
+        label = 1
+        // The call's result is ignored and suspended is always reported. Resuming at label 1
+        // throws h5.c_2.
+        g2.j2_2.a(textState, owner, this)
+        return suspended
+      }
+      18 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val clipboard = firstArg as i1_2
+          val data: h1_2 = x.a_2.f(secondArg as q2.g_2)
+          label = 1
+          (clipboard as g2.h_2).b(data)
+        }
+        return r8.o_2.a
+      }
+      19 -> {
+        val state = firstArg as m2.d_2
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val animation = state.f
+          label = 1
+          val progress = 0f
+          // The argument is 0 minus the current animation.b. Only after this call completes is the
+          // flag cleared and the Runnable run.
+          if (animation.b(progress - animation.b, this) === suspended) return suspended
+        }
+        (state.c.e as u0.c1_2).value = false
+        (secondArg as Runnable).run()
+        return r8.o_2.a
+      }
+      20 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+            return result
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        }
+        l4.d_2.y(result)
+        val loader = firstArg as n5.g_2
+        val request = secondArg as y5.i
+        label = 1
+        // The loader's result is returned as is, both here and when resuming at label 1.
+        return n5.g_2.a(loader, request, 1, this)
+      }
+      21 -> {
+        var painter = secondArg as o5.o_2
+        val output: Any?
+        if (label != 0) {
+          if (label == 1) {
+            painter = firstArg as o5.o_2
+            l4.d_2.y(result)
+            output = result
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val request = firstArg as y5.i
+          val loader = painter.v.value as n5.g_2
+          val builder = y5.i.a(request)
+          builder.d = o5.k_2(painter)
+          builder.o = null
+          builder.p = null
+          builder.q = null
+          val defined = request.y
+          // Values already defined on the request win, and only the unset ones are filled from the
+          // painter.
+          if (defined.a == null) {
+            builder.m = o5.k_2(painter)
+            builder.o = null
+            builder.p = null
+            builder.q = null
+          }
+          if (defined.b == null) {
+            val scale = painter.q
+            o5.z_2.b
+            // FIT is used only for the scales d2.i.b and d2.i.c. Any other scale gets FILL.
+            builder.n = if (scale != d2.i.b && scale != d2.i.c) z5.f_2.FILL else z5.f_2.FIT
+          }
+          if (defined.d != z5.d_2.EXACT) {
+            builder.e = z5.d_2.INEXACT
+          }
+          val newRequest = builder.a()
+          // painter is kept in firstArg so that label 1 can read it back.
+          firstArg = painter
+          label = 1
+          p9.j0_2.a
+          // This runs case 20 with the rebuilt request on u9.m_2.a.i.
+          output = p9.z_2.y(u9.m_2.a.i, g0_2(loader, newRequest, null, 20), this)
+          if (output === suspended) return suspended
+        }
+        // Only y5.o_2 and y5.e_2 are accepted, and any other result throws h5.c_2. A y5.e_2 with a
+        // null drawable yields a null painter.
+        val imageResult = output as y5.j_2
+        if (imageResult is y5.o_2) {
+          return o5.h_2(painter.j(imageResult.a), imageResult)
+        }
+        if (imageResult !is y5.e_2) {
+          throw h5.c_2()
+        }
+        val drawable: Drawable? = imageResult.a
+        return o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
+      }
+      22 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+            return r8.o_2.a
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        }
+        l4.d_2.y(result)
+        val scope = firstArg as p9.w_2
+        val owner = secondArg as p0.b_2
+        val flow = owner.r.a
+        val collector = g0.c1_2(3, owner, scope)
+        label = 1
+        s9.z_2.k(flow, collector, this)
+        return suspended
+      }
+      23 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val animatable = (firstArg as ba.g_2).c as r.c_2
+          val target = 0.0f
+          val spec = secondArg as r.j_2
+          label = 1
+          if (r.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+            return suspended
+          }
+        }
+        return r8.o_2.a
+      }
+      24 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val pointerScope = firstArg as z1.u_2
+          val handler = d2_2(secondArg as r1_2, null, 0)
+          label = 1
+          if (u.r1_2.d(pointerScope, handler, this) === suspended) {
+            return suspended
+          }
+        }
+        return r8.o_2.a
+      }
+      25 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val controller = firstArg as m2_2
+          val bounds = secondArg as j2_2
+          val first = bounds.a
+          val second = bounds.b_3
+          val fourth = bounds.d
+          val third = bounds.c
+          label = 1
+          controller.a = first
+          controller.b = second
+          controller.c = fourth
+          controller.d = third
+          if (controller.b(this) === suspended) return suspended
+        }
+        return r8.o_2.a
+      }
+      26 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val controller = firstArg as m2_2
+          val interaction = secondArg as w.i
+          label = 1
+          if (controller.a(interaction, this) === suspended) {
+            return suspended
+          }
+        }
+        return r8.o_2.a
+      }
+      27 -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val pointerScope = firstArg as z1.u_2
+          val detector = k0.y0_2(secondArg as e9.a_2, 3)
+          label = 1
+          if (i2_2.e(pointerScope, detector, this) === suspended) {
+            return suspended
+          }
+        }
+        return r8.o_2.a
+      }
+      28 -> return awaitTimeoutAndDismiss(result)
+
+      else -> {
+        if (label != 0) {
+          if (label == 1) {
+            l4.d_2.y(result)
+          } else {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+          }
+        } else {
+          l4.d_2.y(result)
+          val source = firstArg as w.j_2
+          val interaction = secondArg as w.g_2
+          label = 1
+          if (source.a(interaction, this) === suspended) {
+            return suspended
+          }
+        }
+        return r8.o_2.a
+      }
+    }
+  }
+
+  private fun awaitTimeoutAndDismiss(result: Any?): Any? {
+    val data = firstArg as b6_2?
+    val suspended = w8.a_2.COROUTINE_SUSPENDED
+    if (label != 0) {
+      if (label == 1) {
+        l4.d_2.y(result)
+      } else {
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+      }
+    } else {
+      l4.d_2.y(result)
+      // With no data there is nothing to time out, so the coroutine ends at once. Because of this
+      // check, data is non-null after the wait.
+      if (data == null) return r8.o_2.a
+      val visuals: c6_2 = data.a
+      val duration = visuals.c
+      val hasAction = visuals.b_3 != null
+      val accessibility = secondArg as g2.f_2?
+      val baseTimeoutMs = when (x5_2.a(duration)) {
+        0 -> 4_000L
+        1 -> 10_000L
+        2 -> Long.MAX_VALUE
+        else -> throw h5.c_2()
+      }
+
+      var timeoutMillis = baseTimeoutMs
+      if (accessibility != null) {
+        val accessibilityManager: AccessibilityManager = (accessibility as g2.g_2).a
+        var adjustedTimeout = Long.MAX_VALUE
+        // 2147483647 is Int.MAX_VALUE, so only base timeouts below it reach toInt below, and the
+        // conversion cannot overflow.
+        if (baseTimeoutMs < 2147483647L) {
+          val contentFlags = if (hasAction) 7 else 3
+          if (Build.VERSION.SDK_INT >= 29) {
+            val timeout = g2.c1_2.a(accessibilityManager, baseTimeoutMs.toInt(), contentFlags)
+            // An Int.MAX_VALUE from g2.c1_2.a leaves the wait at Long.MAX_VALUE. Content flags are
+            // 7 with an action and 3 without.
+            if (timeout != Int.MAX_VALUE) {
+              adjustedTimeout = timeout.toLong()
+            }
+          } else if (!hasAction || !accessibilityManager.isTouchExplorationEnabled) {
+            // Before API 29 the base time is kept, unless there is an action and touch exploration
+            // is on. In that case the wait stays at Long.MAX_VALUE.
+            adjustedTimeout = baseTimeoutMs
+          }
+        } else {
+          adjustedTimeout = baseTimeoutMs
+        }
+        timeoutMillis = adjustedTimeout
+      }
+      label = 1
+      if (p9.z_2.g(timeoutMillis, this) === suspended) {
+        return suspended
+      }
+    }
+
+    // Dismiss after the timeout
+    val continuation = data!!.b
+    // Dismissed is delivered only when continuation.y() is true.
+    if (continuation.y()) {
+      continuation.l(m6_2.Dismissed)
+    }
+    return r8.o_2.a
+  }
+}

@@ -1,0 +1,68 @@
+package app.menu;
+
+import n1.q_2;
+
+import q0.a0_2;
+import q0.d1_2;
+import q0.f1_2;
+import q0.g5_2;
+
+import u0.i2_2;
+
+import y.y0_2;
+
+public final class ContentLambda implements e9.e_2 {
+    public final int variant;
+    public final ScreenActions actions;
+
+    public ContentLambda(ScreenActions screenActions, int variant) {
+        this.variant = variant;
+        this.actions = screenActions;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        r8.o_2 unit = r8.o_2.a;
+        boolean fallback = false;
+        ScreenActions screenActions = this.actions;
+        // Variant 0 shows the icon action. Every other value, not just 1, takes the default branch
+        // and shows the styled button.
+        switch (variant) {
+            case 0:
+                {
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    int intValue = (Integer) changedObj;
+                    // fallback is never set, so the second argument is only whether the low two
+                    // bits of changedObj differ from 2. For example, 2 gives false and 3 gives
+                    // true.
+                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        g5_2.i(screenActions.iconAction, null, false, null, MenuComposables.iconContent, composer, 196608, 30);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    int intValue2 = (Integer) changedObj;
+                    if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                        e9.a_2 onClick = screenActions.buttonAction;
+                        y0_2 padding = a0_2.a;
+                        i2_2 colorSchemeLocal = f1_2.a;
+                        long containerColor = ((d1_2) composer2.k(colorSchemeLocal)).w;
+                        long contentColor = ((d1_2) composer2.k(colorSchemeLocal)).x;
+                        long disabledColor = q_2.g;
+                        // The same disabledColor is passed for both trailing color arguments.
+                        g5_2.b(onClick, null, false, null,
+                                a0_2.b((d1_2) composer2.k(colorSchemeLocal)).a(containerColor, contentColor, disabledColor, disabledColor),
+                                null, null, null, null, MenuComposables.buttonContent, composer2, 805306368, 494);
+                    } else {
+                        composer2.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.menu;
+
+import components.IndexLambda;
+import components.ListLambda;
+import components.SelectLambda;
+
+import controls.ToggleLambda;
+
+import g1.s_2;
+
+import model.Choice;
+
+import n1.q_2;
+
+import q0.b3_2;
+import q0.d1_2;
+import q0.f1_2;
+import q0.v2_2;
+import q0.w2_2;
+
+import u0.q0_2;
+import u0.u0_2;
+
+import widgets.TextLambda;
+
+import y.t_2;
+
+public final class DropdownLambda implements e9.f_2 {
+    public final int variant;
+    public final UiState state;
+    public final ScreenActions actions;
+    public final ListState listState;
+    public final u0_2 expanded;
+
+    /**
+     * Argument order picks the variant: state first gives the dropdown entries and expanded first
+     * gives the clickable header item.
+     */
+    public DropdownLambda(UiState state, ScreenActions actions, ListState listState, u0_2 expanded) {
+        variant = 1;
+        this.state = state;
+        this.actions = actions;
+        this.listState = listState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        r8.o_2 unit = r8.o_2.a;
+        q0_2 empty = u0.k_2.a;
+        int index = 0;
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    int intValue = (Integer) changedObj;
+                    f9.l_2.e(itemScope, "$this$item");
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        g1.p_2 modifier = g1.p_2.a;
+                        s_2 rounded = x1.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), f0.e_2.a(8));
+                        Object onClick = composer.K();
+                        u0_2 mutableSetting = this.expanded;
+                        // The toggle is built only on an empty slot, so a different expanded
+                        // passed on a later pass is not picked up by the stored toggle.
+                        if (onClick == empty) {
+                            onClick = new ToggleLambda(mutableSetting, 7);
+                            composer.h0(onClick);
+                        }
+                        s_2 clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (e9.a_2) onClick, 7);
+                        float elevation = w2_2.a;
+                        v2_2 colors = w2_2.a(q_2.b(0.5F, ((d1_2) composer.k(f1_2.a)).r), composer, 510);
+                        ListState listState = this.listState;
+                        c1.e_2 titleContent = c1.f_2.e(192542581, true, new TextLambda(13, listState), composer);
+                        // The leading content receives the same expanded, state, actions and
+                        // listState used by the header.
+                        c1.e_2 leadingContent = c1.f_2.e(-502836361, true, new ListLambda(mutableSetting, state, actions, listState, 12), composer);
+                        b3_2.a(MenuComposables.headlineContent, clickable, titleContent, MenuComposables.supportingContent, leadingContent, colors,
+                                0.0F, 0.0F, composer, 224262, 388);
+                        y.c_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t_2 columnScope = (t_2) scopeObj;
+                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    int intValue2 = (Integer) changedObj;
+                    f9.l_2.e(columnScope, "$this$DropdownMenu");
+                    if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        for (Object item : state.choices) {
+                            int next = index + 1;
+                            // index only turns negative once the counter overflows past
+                            // Integer.MAX_VALUE choices.
+                            if (index < 0) {
+                                l4.q_2.K();
+                                throw null;
+                            }
+                            Choice choice = (Choice) item;
+                            // Each entry's text gets its position in state.choices, starting at 0,
+                            // along with listState.
+                            c1.e_2 text = c1.f_2.e(1022762121, true, new IndexLambda(index, 1, this.listState), composer2);
+                            ScreenActions screenActions = actions;
+                            // The non-short-circuit | runs both g calls on every pass. With || the
+                            // second call would be skipped whenever the first returns true.
+                            boolean invalid = composer2.g(screenActions) | composer2.g(choice);
+                            Object onClick = composer2.K();
+                            // The selection callback is rebuilt when actions or choice changed or
+                            // the slot is empty. It also captures expanded.
+                            if (invalid || onClick == empty) {
+                                onClick = new SelectLambda(screenActions, choice, this.expanded, 7);
+                                composer2.h0(onClick);
+                            }
+                            q0.k_2.b(text, (e9.a_2) onClick, null, null, false, null, null, composer2, 6, 508);
+                            index = next;
+                        }
+                    } else {
+                        composer2.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public DropdownLambda(u0_2 expanded, ListState listState, UiState state, ScreenActions actions) {
+        variant = 0;
+        this.expanded = expanded;
+        this.listState = listState;
+        this.state = state;
+        this.actions = actions;
+    }
+}

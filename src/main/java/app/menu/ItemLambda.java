@@ -1,0 +1,82 @@
+package app.menu;
+
+import common.IconLambda;
+
+import model.FilterOption;
+
+import widgets.ClickLambda;
+import widgets.TextLambda;
+
+import y.t_2;
+
+public final class ItemLambda implements e9.f_2 {
+    public final int variant;
+    public final ScreenActions actions;
+    public final UiState state;
+
+    /**
+     * Argument order picks the variant: (actions, state) gives the dropdown items and (state,
+     * actions) gives the list header.
+     */
+    public ItemLambda(ScreenActions actions, UiState state) {
+        variant = 1;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    int intValue = (Integer) changedObj;
+                    f9.l_2.e(itemScope, "$this$item");
+                    // 0x11 checks bits 0 and 4. The value 16, meaning bit 4 set and bit 0 clear,
+                    // yields false.
+                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                        MenuComposables.ListHeader(state, actions, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return r8.o_2.a;
+                }
+            default:
+                {
+                    t_2 columnScope = (t_2) scopeObj;
+                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    int intValue2 = (Integer) changedObj;
+                    f9.l_2.e(columnScope, "$this$DropdownMenu");
+                    if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        // There is one menu item per FilterOption entry, in ordinal order.
+                        for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                            c1.e_2 text = c1.f_2.e(120799742, true, new TextLambda(12, option), composer2);
+                            ScreenActions screenActions = actions;
+                            // The non-short-circuit | makes both g and e run on every pass. With
+                            // || the second call would be skipped whenever the first returns true.
+                            boolean invalid = composer2.g(screenActions) | composer2.e(option.ordinal());
+                            Object onClick = composer2.K();
+                            // The callback is rebuilt when actions or the option's ordinal changed
+                            // or the slot is empty, and reused otherwise.
+                            if (invalid || onClick == u0.k_2.a) {
+                                onClick = new ClickLambda(16, screenActions, option);
+                                composer2.h0(onClick);
+                            }
+                            q0.k_2.b(text, (e9.a_2) onClick, null, c1.f_2.e(450414082, true, new IconLambda(21, state, option), composer2), false,
+                                    null, null, composer2, 24582, 492);
+                        }
+                    } else {
+                        composer2.Q();
+                    }
+                    return r8.o_2.a;
+                }
+        }
+    }
+
+    public ItemLambda(UiState state, ScreenActions actions) {
+        variant = 0;
+        this.state = state;
+        this.actions = actions;
+    }
+}

@@ -1,0 +1,86 @@
+package app.menu;
+
+import components.StateContentLambda;
+
+import controls.ToggleLambda;
+
+import q0.g5_2;
+
+import u0.q0_2;
+import u0.u0_2;
+
+public final class MenuLambda implements e9.e_2 {
+    public final int variant;
+    public final ScreenActions actions;
+    public final UiState state;
+
+    /**
+     * This constructor always selects variant 0. The four-argument constructor sets variant itself
+     * and ignores changed.
+     */
+    public MenuLambda(ScreenActions actions, UiState state) {
+        variant = 0;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        switch (variant) {
+            case 0:
+                {
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        Object remembered = composer.K();
+                        q0_2 empty = u0.k_2.a;
+                        // The setting is created only when the slot read returns the empty marker.
+                        // It starts false once and then keeps its later values.
+                        if (remembered == empty) {
+                            remembered = u0.b_2.t(Boolean.FALSE);
+                            composer.h0(remembered);
+                        }
+                        u0_2 mutableSetting = (u0_2) remembered;
+                        Object onClick = composer.K();
+                        // The toggle is built once, around this same mutableSetting, so it has to
+                        // come after the setting is obtained.
+                        if (onClick == empty) {
+                            onClick = new ToggleLambda(mutableSetting, 5);
+                            composer.h0(onClick);
+                        }
+                        g5_2.i((e9.a_2) onClick, null, false, null,
+                                c1.f_2.e(1809943512, true, new StateContentLambda(mutableSetting, actions, state, 13), composer),
+                                composer, 196614, 30);
+                    } else {
+                        composer.Q();
+                    }
+                    return r8.o_2.a;
+                }
+            case 1:
+                {
+                    // Restarts the header composable
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = u0.b_2.C(1);
+                    MenuComposables.ListHeader(state, actions, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    // Restarts the screen content composable
+                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = u0.b_2.C(1);
+                    MenuComposables.ScreenContent(state, actions, composer, changed);
+                    break;
+                }
+        }
+        return r8.o_2.a;
+    }
+
+    public MenuLambda(UiState state, ScreenActions actions, int changed, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.actions = actions;
+    }
+}

@@ -1,0 +1,94 @@
+package app.torvenex;
+
+import app.startup.CoroutineTask;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import p9.g1_2;
+import p9.j0_2;
+import p9.n1_2;
+import p9.z_2;
+
+import s9.a0_2;
+import s9.k0_2;
+
+import sulogdata.TorvenexFilter;
+import sulogdata.TorvenexPatterns;
+
+public final class TorvenexViewModel extends ViewModel {
+    public n1_2 loadJob;
+    /**
+     * Mask 2047 defaults every field, so the screen starts with isLoading true and nothing else
+     * set.
+     */
+    public final k0_2 mutableUiState = a0_2.b(new TorvenexUiState(null, false, null, null, null, null, null, null, 2047));
+    public final k0_2 searchText;
+    public final k0_2 selectedApps;
+    public final k0_2 selectedFilters;
+    public final s9.v uiState;
+    public final SharedPreferences sharedPreferences;
+
+    public TorvenexViewModel() {
+        this.uiState = new s9.v(this.mutableUiState);
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.sharedPreferences = y6.a_2.g().getSharedPreferences("settings", 0);
+        this.selectedApps = a0_2.b(s8.s_2.d);
+        this.searchText = a0_2.b("");
+        n9.g_2 pattern = TorvenexPatterns.LINE;
+        y8.b_2 allFilters = TorvenexFilter.ENTRIES;
+        this.selectedFilters = a0_2.b(s8.l_2.q0(allFilters));
+        // Restore the saved filters by name; fall back to all filters when none of them match.
+        Set<String> stringSet = this.sharedPreferences.getStringSet("torvenex_filters", null);
+        Set filters;
+        if (stringSet != null) {
+            ArrayList arrayList = new ArrayList();
+            for (String name : stringSet) {
+                y8.b_2 entries = TorvenexFilter.ENTRIES;
+                f9.b_2 iterator = new f9.b_2(3, entries);
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!f9.l_2.a(((TorvenexFilter) match).name(), name));
+                TorvenexFilter filter = (TorvenexFilter) match;
+                if (filter != null) {
+                    arrayList.add(filter);
+                }
+            }
+            Collection collection = (Collection) s8.l_2.q0(arrayList);
+            filters = (Set) (collection.isEmpty() ? s8.l_2.q0(TorvenexFilter.ENTRIES) : collection);
+        } else {
+            filters = s8.l_2.q0(allFilters);
+        }
+        this.selectedFilters.k(null, filters);
+        k0_2 state = this.mutableUiState;
+        Object value;
+        // Reads the current state and retries until i accepts the update, so the copy is always
+        // built from the value that was just read. Mask 2015 replaces only selectedFilters.
+        while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, filters, null, null, 2015))) {
+        }
+        z_2.r(q0_2.h(this), j0_2.a, new CoroutineTask(this, null, 10), 2);
+    }
+
+    public final void reload(String selection, boolean refreshing) {
+        // A previous load job is passed to c(null) before loadJob is pointed at the new launch, so
+        // the field always holds the latest ReloadTask.
+        g1_2 job = this.loadJob;
+        if (job != null) {
+            job.c(null);
+        }
+        w4.a_2 scope = q0_2.h(this);
+        w9.e_2 defaultDispatcher = j0_2.a;
+        this.loadJob = z_2.r(scope, w9.d_2.f, new ReloadTask(this, refreshing, selection, null), 2);
+    }
+}

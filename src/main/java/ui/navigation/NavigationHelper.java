@@ -1,0 +1,43 @@
+package ui.navigation;
+
+import a5.m_2;
+
+import c8.g_2;
+
+import e9.c_2;
+
+import app.root.z1_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import x4.a0_2;
+
+public final class NavigationHelper {
+
+    public final a0_2 navController;
+
+    public NavigationHelper(a0_2 navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.navController = navController;
+    }
+
+    /**
+     * Navigates by the destination's route string. The callback is wrapped and handed to the back
+     * stack together with that route.
+     */
+    public final void navigate(g_2 navDestination, c_2 callback) {
+        z1_2 builderLambda = new z1_2(callback, 3);
+        String route = navDestination.getRoute();
+        a0_2 navController = this.navController;
+        navController.getClass();
+        // A null route throws here, before the back stack is touched.
+        Intrinsics.checkNotNullParameter(route, "route");
+        m_2 backStack = navController.b;
+        backStack.getClass();
+        backStack.m(route, x4.g_2.h(builderLambda));
+    }
+
+    public final boolean canGoBack() {
+        return this.navController.d();
+    }
+}
