@@ -18,7 +18,7 @@ public final class KsuServiceProxy implements KsuInterface {
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken("vctsrt.cntgtj.uqfwgg.IKsuInterface");
-                data.writeInt(0);
+                data.writeInt(i);
                 // Transaction code 1 with flags 0 is a synchronous call. The token must match the
                 // remote stub's descriptor, or the remote side rejects it.
                 this.remote.transact(1, data, reply, 0);

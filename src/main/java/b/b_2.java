@@ -1,0 +1,8 @@
+package b;
+
+public final class b_2 {
+
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
