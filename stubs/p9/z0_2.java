@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Job (minified name).
+package p9;
+
+import java.util.concurrent.CancellationException;
+
+public interface z0_2 {
+
+    void c(CancellationException cause);
+
+    Object n(v8.c_2 continuation);
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlinx's coroutine builders (minified name): hands on to the real kotlinx functions.
+package p9;
+
+import coroutines.Continuations;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+public final class z_2 {
+
+    public static n1_2 r(w_2 scope, CoroutineContext context, e9.e_2 block, int mask) {
+        CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return new n1_2(BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
+    }
+
+    public static Object y(CoroutineContext context, e9.e_2 block, v8.c_2 continuation) {
+        return Continuations.toMinified(BuildersKt.withContext(context, (receiver, inner) -> run(block, receiver, inner), Continuations.dispatching(continuation)));
+    }
+
+    public static Object g(long millis, v8.c_2 continuation) {
+        return Continuations.toMinified(DelayKt.delay(millis, Continuations.dispatching(continuation)));
+    }
+
+    public static Object d(v8.c_2 continuation) {
+        return Continuations.toMinified(DelayKt.awaitCancellation(Continuations.dispatching(continuation)));
+    }
+
+    public static boolean p(w_2 scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(e9.e_2 block, CoroutineScope receiver, Continuation<?> continuation) {
+        w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());
+        return Continuations.toKotlin(block.e(scope, Continuations.minified((Continuation<Object>) continuation)));
+    }
+}
