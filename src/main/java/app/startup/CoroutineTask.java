@@ -1,0 +1,76 @@
+package app.startup;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Set;
+
+import app.torvenex.FilterEntries;
+import app.torvenex.TorvenexUiState;
+import app.torvenex.TorvenexViewModel;
+import coroutines.Continuations;
+import ksud.SuperuserLog;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import s9.k0_2;
+
+public final class CoroutineTask extends x8.i implements e9.e_2 {
+    public final Object first;
+    public final int kind;
+    public int label;
+
+    public CoroutineTask(Object first, v8.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public final v8.c_2 h(Object value, v8.c_2 completion) {
+        return new CoroutineTask(first, completion, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((CoroutineTask) h(scope, (v8.c_2) continuation)).k(r8.o_2.a);
+    }
+
+    /**
+     * Kind 10 starts the superuser log screen: it loads the log's status, reloads the first file,
+     * then keeps visibleEntries filtered as the entries, the search text and the filters change.
+     */
+    @Override
+    public final Object k(Object result) {
+        l4.d_2.y(result);
+        if (label != 0) {
+            return r8.o_2.a;
+        }
+        label = 1;
+        TorvenexViewModel viewModel = (TorvenexViewModel) first;
+        k0_2 state = viewModel.mutableUiState;
+        String status;
+        try {
+            status = SuperuserLog.status();
+        } catch (IOException failure) {
+            status = String.valueOf(failure.getMessage());
+        }
+        boolean enabled = SuperuserLog.isEnabled();
+        Object value;
+        TorvenexUiState old;
+        do {
+            old = (TorvenexUiState) (value = state.getValue());
+        } while (!state.i(value, new TorvenexUiState(old.isLoading, old.isRefreshing, status, enabled, old.searchText, old.selectedFilters, old.files, old.selectedFilePath, old.entries, old.visibleEntries, old.errorMessage)));
+        viewModel.reload(null, false);
+        FilterEntries filter = new FilterEntries(4, null);
+        Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state.flow, (current, continuation) -> ((TorvenexUiState) current).entries));
+        Flow visible = FlowKt.combine(entries, viewModel.searchText.flow, viewModel.selectedFilters.flow,
+                (list, text, filters, continuation) -> filter.f(list, text, filters, Continuations.minified(continuation)));
+        return Continuations.toMinified(visible.collect((list, continuation) -> {
+            Object current;
+            // Mask 1487 replaces searchText, selectedFilters and visibleEntries.
+            while (!state.i(current = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) current, false, false,
+                    (String) viewModel.searchText.getValue(), (Set) viewModel.selectedFilters.getValue(), (List) list, null, 1487))) {
+            }
+            return r8.o_2.a;
+        }, Continuations.dispatching(this)));
+    }
+}

@@ -1,0 +1,67 @@
+package app.torvenex;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import ksud.SuperuserLog;
+import s9.k0_2;
+import sulogdata.TorvenexEntry;
+
+public final class ReloadTask extends x8.i implements e9.e_2 {
+    public final TorvenexViewModel viewModel;
+    public final boolean refreshing;
+    public final String selection;
+
+    public ReloadTask(TorvenexViewModel viewModel, boolean refreshing, String selection, v8.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.refreshing = refreshing;
+        this.selection = selection;
+    }
+
+    @Override
+    public final v8.c_2 h(Object value, v8.c_2 completion) {
+        return new ReloadTask(viewModel, refreshing, selection, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ReloadTask) h(scope, (v8.c_2) continuation)).k(r8.o_2.a);
+    }
+
+    /** Reads the selected log file (the first when none is selected) and publishes its entries. */
+    @Override
+    public final Object k(Object result) {
+        l4.d_2.y(result);
+        k0_2 state = viewModel.mutableUiState;
+        Object value;
+        // Mask 2044 replaces only isLoading and isRefreshing.
+        while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, !refreshing, refreshing, null, null, null, null, 2044))) {
+        }
+        List<String> files = SuperuserLog.files();
+        String path = selection != null ? selection : files.isEmpty() ? null : files.get(0);
+        List<TorvenexEntry> entries = new ArrayList<>();
+        try {
+            if (path != null) {
+                for (String line : SuperuserLog.lines(path)) {
+                    if (!line.trim().isEmpty()) {
+                        entries.add(new TorvenexEntry(line));
+                    }
+                }
+            }
+        } catch (IOException failure) {
+            // Mask 1020 clears both loading flags and sets errorMessage.
+            while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, null, null, String.valueOf(failure.getMessage()), 1020))) {
+            }
+            return r8.o_2.a;
+        }
+        while (true) {
+            TorvenexUiState old = (TorvenexUiState) (value = state.getValue());
+            List visible = (List) new FilterEntries(4, null).f(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
+            if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, null))) {
+                return r8.o_2.a;
+            }
+        }
+    }
+}

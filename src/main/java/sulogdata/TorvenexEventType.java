@@ -1,0 +1,8 @@
+package sulogdata;
+
+public enum TorvenexEventType {
+    Allowed,
+    Denied,
+    Dropped,
+    Unknown
+}
