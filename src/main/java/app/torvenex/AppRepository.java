@@ -1,0 +1,49 @@
+package app.torvenex;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import vctsrt.cntgtj.uqfwgg.KernelSUApplication;
+import vctsrt.cntgtj.uqfwgg.Natives;
+
+public final class AppRepository {
+    public static final AppRepository INSTANCE = new AppRepository();
+    public static final s9.k0_2 apps = s9.a0_2.b(Collections.emptyList());
+    final x9.a_2 mutex = new x9.a_2();
+
+    public final Object load(x8.c_2 completion) {
+        AppRepoContinuation cont;
+        if (completion instanceof AppRepoContinuation && (((AppRepoContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
+            cont = (AppRepoContinuation) completion;
+            cont.labelState -= Integer.MIN_VALUE;
+        } else {
+            cont = new AppRepoContinuation(this, completion);
+        }
+        if (cont.labelState == 0) {
+            cont.buffer = this.mutex;
+            cont.labelState = 1;
+            if (this.mutex.lock(cont) == w8.a_2.COROUTINE_SUSPENDED) {
+                return w8.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            l4.d_2.y(cont.result);
+        }
+        x9.a_2 held = cont.buffer;
+        try {
+            PackageManager packageManager = KernelSUApplication.instance.getPackageManager();
+            List<AppInfo> list = new ArrayList<>();
+            for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
+                String label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
+                list.add(new AppInfo(label, packageInfo, Natives.getAppProfile(packageInfo.packageName)));
+            }
+            apps.k(null, list);
+        } finally {
+            held.unlock();
+        }
+        return r8.o_2.a;
+    }
+}
