@@ -34,6 +34,10 @@ public final class z_2 {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    public static void e(w_2 scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     @SuppressWarnings("unchecked")
     private static Object run(e9.e_2 block, CoroutineScope receiver, Continuation<?> continuation) {
         w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());

@@ -1,0 +1,5 @@
+// Stand-in for a library class (minified name).
+package f6;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Rect (minified name).
+package m1;
+
+public class c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class holding an optional callback (minified name).
+package m7;
+
+import kotlin.jvm.functions.Function0;
+
+public interface e_2 {
+
+    Function0<?> E();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class holding an optional callback (minified name).
+package t3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface c_2 {
+
+    Function0<?> D();
+}

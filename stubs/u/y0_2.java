@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (minified name).
+package u;
+
+public enum y0_2 {
+    VERTICAL, HORIZONTAL
+}
