@@ -3,6 +3,8 @@ package runtime;
 
 public class MutableSetting implements u0.u0_2, ReadableState {
 
+    public static final java.util.concurrent.atomic.AtomicInteger WRITES = new java.util.concurrent.atomic.AtomicInteger();
+
     private volatile Object value;
 
     public MutableSetting(Object value) {
@@ -17,5 +19,6 @@ public class MutableSetting implements u0.u0_2, ReadableState {
     @Override
     public void setValue(Object value) {
         this.value = value;
+        WRITES.incrementAndGet();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (minified name).
+package g1;
+
+public interface s_2 {
+}

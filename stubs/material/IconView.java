@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon (readable name): records the icon's description, or its name.
+package material;
+
+public final class IconView {
+
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        composer.show("Icon", contentDescription != null ? contentDescription : String.valueOf(icon), null, null);
+    }
+}

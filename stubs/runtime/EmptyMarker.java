@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty type (readable name).
+package runtime;
+
+public class EmptyMarker {
+}

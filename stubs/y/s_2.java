@@ -1,0 +1,13 @@
+// Stand-in for Compose's column MeasurePolicy (minified name): no layout is measured here.
+package y;
+
+public final class s_2 {
+
+    public final Object arrangement;
+    public final Object alignment;
+
+    public s_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
