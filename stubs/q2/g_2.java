@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for Compose's AnnotatedString (minified name).
-package q2;
-
-public class g_2 {
-=======
 // Stand-in for Compose's AnnotatedString (minified name): its text; styles are not drawn here.
 package q2;
 
@@ -14,5 +8,4 @@ public final class g_2 {
     public g_2(String text) {
         this.text = text;
     }
->>>>>>> 003dda5
 }

@@ -6,7 +6,6 @@ public final class b_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-<<<<<<< HEAD
     public static int f(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
@@ -19,10 +18,10 @@ public final class b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-=======
+    }
+
     public static void v(int hash, u0.n_2 composer, int hash2, f2.h_2 setter) {
         composer.h0(hash);
         setter.e(null, hash2);
->>>>>>> 003dda5
     }
 }

@@ -62,7 +62,7 @@ public class DispatchLambdaTest {
         assertEquals(List.of(holder, "saved"), run(2, holder));
 
         m1.c_2 rect = new m1.c_2();
-        q2.g_2 text = new q2.g_2();
+        q2.g_2 text = new q2.g_2("");
         assertSame(rect, run(1, rect));
         assertSame(text, run(9, text));
         f6.b_2 source = new f6.b_2();
