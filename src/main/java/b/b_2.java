@@ -6,6 +6,20 @@ public final class b_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int f(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String q(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static void v(int hash, u0.n_2 composer, int hash2, f2.h_2 setter) {
         composer.h0(hash);
         setter.e(null, hash2);
