@@ -3,16 +3,16 @@ package y8;
 
 import java.util.AbstractList;
 
-public final class b_2 extends AbstractList<Object> {
+public final class b_2<E> extends AbstractList<E> {
 
-    private final Object[] values;
+    private final E[] values;
 
-    public b_2(Object[] values) {
+    public b_2(E[] values) {
         this.values = values;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return values[index];
     }
 

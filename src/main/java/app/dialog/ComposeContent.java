@@ -18,7 +18,6 @@ import app.menu.DropdownLambda;
 import app.menu.ListState;
 import app.menu.ScreenActions;
 import app.menu.TorvenexTask;
-import app.menu.UiState;
 import app.profile.ProfileMenu;
 import app.profile.ProfileScreens;
 import app.root.AlternateTarget;
@@ -39,6 +38,7 @@ import app.torvenex.ModuleInfo;
 import app.torvenex.PreferenceModel;
 import app.torvenex.SearchModel;
 import app.torvenex.SettingsRepository;
+import app.torvenex.TorvenexUiState;
 
 import boxes.BoxLayout;
 
@@ -600,7 +600,7 @@ public final class ComposeContent implements SuspendFunction2 {
             default:
                 {
                     MutableSetting menuVisible = (MutableSetting) this.first;
-                    UiState uiState = (UiState) this.second;
+                    TorvenexUiState uiState = (TorvenexUiState) this.second;
                     ScreenActions actions = (ScreenActions) this.third;
                     ListState listState = (ListState) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;

@@ -23,7 +23,7 @@ public final class ContentLambda implements e9.e_2 {
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        r8.o_2 unit = r8.o_2.a;
+        Object unit = r8.o_2.a;
         boolean fallback = false;
         ScreenActions screenActions = this.actions;
         // Variant 0 shows the icon action. Every other value, not just 1, takes the default branch

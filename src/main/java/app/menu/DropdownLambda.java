@@ -8,7 +8,7 @@ import controls.ToggleLambda;
 
 import g1.s_2;
 
-import model.Choice;
+import app.torvenex.TorvenexUiState;
 
 import n1.q_2;
 
@@ -27,7 +27,7 @@ import y.t_2;
 
 public final class DropdownLambda implements e9.f_2 {
     public final int variant;
-    public final UiState state;
+    public final TorvenexUiState state;
     public final ScreenActions actions;
     public final ListState listState;
     public final u0_2 expanded;
@@ -36,7 +36,7 @@ public final class DropdownLambda implements e9.f_2 {
      * Argument order picks the variant: state first gives the dropdown entries and expanded first
      * gives the clickable header item.
      */
-    public DropdownLambda(UiState state, ScreenActions actions, ListState listState, u0_2 expanded) {
+    public DropdownLambda(TorvenexUiState state, ScreenActions actions, ListState listState, u0_2 expanded) {
         variant = 1;
         this.state = state;
         this.actions = actions;
@@ -47,7 +47,7 @@ public final class DropdownLambda implements e9.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
-        r8.o_2 unit = r8.o_2.a;
+        Object unit = r8.o_2.a;
         q0_2 empty = u0.k_2.a;
         int index = 0;
         switch (variant) {
@@ -91,7 +91,7 @@ public final class DropdownLambda implements e9.f_2 {
                     int intValue2 = (Integer) changedObj;
                     f9.l_2.e(columnScope, "$this$DropdownMenu");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        for (Object item : state.choices) {
+                        for (Object item : state.files) {
                             int next = index + 1;
                             // index only turns negative once the counter overflows past
                             // Integer.MAX_VALUE choices.
@@ -99,8 +99,8 @@ public final class DropdownLambda implements e9.f_2 {
                                 l4.q_2.K();
                                 throw null;
                             }
-                            Choice choice = (Choice) item;
-                            // Each entry's text gets its position in state.choices, starting at 0,
+                            String choice = (String) item;
+                            // Each entry's text gets its position in state.files, starting at 0,
                             // along with listState.
                             c1.e_2 text = c1.f_2.e(1022762121, true, new IndexLambda(index, 1, this.listState), composer2);
                             ScreenActions screenActions = actions;
@@ -125,7 +125,7 @@ public final class DropdownLambda implements e9.f_2 {
         }
     }
 
-    public DropdownLambda(u0_2 expanded, ListState listState, UiState state, ScreenActions actions) {
+    public DropdownLambda(u0_2 expanded, ListState listState, TorvenexUiState state, ScreenActions actions) {
         variant = 0;
         this.expanded = expanded;
         this.listState = listState;

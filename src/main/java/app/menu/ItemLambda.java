@@ -2,7 +2,8 @@ package app.menu;
 
 import common.IconLambda;
 
-import model.FilterOption;
+import app.torvenex.TorvenexUiState;
+import sulogdata.TorvenexFilter;
 
 import widgets.ClickLambda;
 import widgets.TextLambda;
@@ -12,13 +13,13 @@ import y.t_2;
 public final class ItemLambda implements e9.f_2 {
     public final int variant;
     public final ScreenActions actions;
-    public final UiState state;
+    public final TorvenexUiState state;
 
     /**
      * Argument order picks the variant: (actions, state) gives the dropdown items and (state,
      * actions) gives the list header.
      */
-    public ItemLambda(ScreenActions actions, UiState state) {
+    public ItemLambda(ScreenActions actions, TorvenexUiState state) {
         variant = 1;
         this.actions = actions;
         this.state = state;
@@ -50,7 +51,7 @@ public final class ItemLambda implements e9.f_2 {
                     f9.l_2.e(columnScope, "$this$DropdownMenu");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // There is one menu item per FilterOption entry, in ordinal order.
-                        for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                        for (TorvenexFilter option : (Iterable<TorvenexFilter>) TorvenexFilter.ENTRIES) {
                             c1.e_2 text = c1.f_2.e(120799742, true, new TextLambda(12, option), composer2);
                             ScreenActions screenActions = actions;
                             // The non-short-circuit | makes both g and e run on every pass. With
@@ -74,7 +75,7 @@ public final class ItemLambda implements e9.f_2 {
         }
     }
 
-    public ItemLambda(UiState state, ScreenActions actions) {
+    public ItemLambda(TorvenexUiState state, ScreenActions actions) {
         variant = 0;
         this.state = state;
         this.actions = actions;

@@ -8,7 +8,7 @@ import k0.w0_2;
 
 import l4.q_2;
 
-import model.Record;
+import sulogdata.TorvenexEntry;
 
 import q0.g7_2;
 
@@ -20,9 +20,9 @@ import y.r_2;
 
 public final class KeyValueLambda implements e9.e_2 {
     public final int variant;
-    public final Record record;
+    public final TorvenexEntry record;
 
-    public KeyValueLambda(Record record, int variant) {
+    public KeyValueLambda(TorvenexEntry record, int variant) {
         this.variant = variant;
         this.record = record;
     }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import app.torvenex.TorvenexUiState;
+
 import components.StateContentLambda;
 
 import controls.ToggleLambda;
@@ -12,13 +14,13 @@ import u0.u0_2;
 public final class MenuLambda implements e9.e_2 {
     public final int variant;
     public final ScreenActions actions;
-    public final UiState state;
+    public final TorvenexUiState state;
 
     /**
      * This constructor always selects variant 0. The four-argument constructor sets variant itself
      * and ignores changed.
      */
-    public MenuLambda(ScreenActions actions, UiState state) {
+    public MenuLambda(ScreenActions actions, TorvenexUiState state) {
         variant = 0;
         this.actions = actions;
         this.state = state;
@@ -78,7 +80,7 @@ public final class MenuLambda implements e9.e_2 {
         return r8.o_2.a;
     }
 
-    public MenuLambda(UiState state, ScreenActions actions, int changed, int variant) {
+    public MenuLambda(TorvenexUiState state, ScreenActions actions, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.actions = actions;

@@ -1,0 +1,45 @@
+package app.menu;
+
+import app.torvenex.TorvenexUiState;
+import app.torvenex.TorvenexViewModel;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import sulogdata.TorvenexFilter;
+
+public final class ScreenActions {
+    public final TorvenexViewModel model;
+    /** Refreshes the shown log file. */
+    public final e9.a_2 iconAction = () -> reload(true);
+    /** Loads the shown log file again after a failure. */
+    public final e9.a_2 buttonAction = () -> reload(false);
+
+    public ScreenActions(TorvenexViewModel model) {
+        this.model = model;
+    }
+
+    private Object reload(boolean refreshing) {
+        model.reload(((TorvenexUiState) model.uiState.getValue()).selectedFilePath, refreshing);
+        return r8.o_2.a;
+    }
+
+    public void select(String path) {
+        model.reload(path, false);
+    }
+
+    /** Turns one filter on or off and saves the selection by name. */
+    public void toggle(TorvenexFilter filter) {
+        Set<TorvenexFilter> filters = new LinkedHashSet<>((Set<TorvenexFilter>) model.selectedFilters.getValue());
+        if (!filters.remove(filter)) {
+            filters.add(filter);
+        }
+        model.selectedFilters.k(null, filters);
+        Set<String> names = new HashSet<>();
+        for (TorvenexFilter selected : filters) {
+            names.add(selected.name());
+        }
+        model.sharedPreferences.edit().putStringSet("torvenex_filters", names).apply();
+    }
+}

@@ -1,0 +1,20 @@
+package components;
+
+import app.menu.ListState;
+import app.menu.MenuComposables;
+
+/** The name of choice number index. */
+public final class IndexLambda implements e9.e_2 {
+    public final int index;
+    public final ListState listState;
+
+    public IndexLambda(int index, int kind, ListState listState) {
+        this.index = index;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return MenuComposables.text(listState.labels.get(index), null, (u0.n_2) composer);
+    }
+}

@@ -1,0 +1,25 @@
+package components;
+
+import app.menu.ScreenActions;
+
+import u0.u0_2;
+
+/** Loads the chosen log file and closes the menu. */
+public final class SelectLambda implements e9.a_2 {
+    public final ScreenActions actions;
+    public final String choice;
+    public final u0_2 expanded;
+
+    public SelectLambda(ScreenActions actions, String choice, u0_2 expanded, int kind) {
+        this.actions = actions;
+        this.choice = choice;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        actions.select(choice);
+        expanded.setValue(Boolean.FALSE);
+        return r8.o_2.a;
+    }
+}

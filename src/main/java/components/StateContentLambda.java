@@ -1,0 +1,34 @@
+package components;
+
+import app.menu.ItemLambda;
+import app.menu.MenuComposables;
+import app.menu.ScreenActions;
+import app.torvenex.TorvenexUiState;
+
+import controls.ToggleLambda;
+
+import material.MenuPopup;
+
+import u0.u0_2;
+
+/** The filter button's icon and, while expanded, one item per filter. */
+public final class StateContentLambda implements e9.e_2 {
+    public final u0_2 expanded;
+    public final ScreenActions actions;
+    public final TorvenexUiState state;
+
+    public StateContentLambda(u0_2 expanded, ScreenActions actions, TorvenexUiState state, int kind) {
+        this.expanded = expanded;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        u0.n_2 composer = (u0.n_2) composerObj;
+        MenuComposables.icon("filter", "Filter", composer);
+        MenuPopup.show((Boolean) expanded.getValue(), new ToggleLambda(expanded, 5), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                c1.f_2.e(6, true, new ItemLambda(actions, state), composer), composer, 48, 2044);
+        return r8.o_2.a;
+    }
+}

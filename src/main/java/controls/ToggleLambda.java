@@ -1,0 +1,18 @@
+package controls;
+
+import u0.u0_2;
+
+/** Flips a menu's expanded flag. */
+public final class ToggleLambda implements e9.a_2 {
+    public final u0_2 state;
+
+    public ToggleLambda(u0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package widgets;
+
+import app.menu.ScreenActions;
+
+import sulogdata.TorvenexFilter;
+
+/** Turns a filter on or off. */
+public final class ClickLambda implements e9.a_2 {
+    public final Object actions;
+    public final Object option;
+
+    public ClickLambda(int kind, Object actions, Object option) {
+        this.actions = actions;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ScreenActions) actions).toggle((TorvenexFilter) option);
+        return r8.o_2.a;
+    }
+}
