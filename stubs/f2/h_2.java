@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI node setter (minified name): (node, value).
 package f2;
 
-public interface h_2 extends e9.e_2 {
+public interface h_2 extends nodes.NodeSetter {
 }

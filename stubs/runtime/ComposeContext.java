@@ -46,6 +46,12 @@ public abstract class ComposeContext {
         current = parent;
     }
 
+    public void input(String text, e9.c_2 onInput) {
+        Shown field = new Shown("TextField", text, null);
+        field.onInput = onInput;
+        current.children.add(field);
+    }
+
     protected void fieldsChanged() {
     }
 

@@ -10,6 +10,7 @@ public final class Shown {
     public final String text;
     public final e9.a_2 onClick;
     public final List<Shown> children = new ArrayList<>();
+    public e9.c_2 onInput;
 
     public Shown(String kind, String text, e9.a_2 onClick) {
         this.kind = kind;
@@ -44,6 +45,19 @@ public final class Shown {
             throw new IllegalStateException("nothing to press shows " + label + " in\n" + this);
         }
         target.onClick.invoke();
+    }
+
+    public boolean type(String typed) {
+        if (onInput != null) {
+            onInput.invoke(typed);
+            return true;
+        }
+        for (Shown child : children) {
+            if (child.type(typed)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -3,5 +3,5 @@ package u0;
 
 import java.util.HashMap;
 
-public final class f1_2 extends HashMap<Object, Object> {
+public final class f1_2 extends HashMap<Object, Object> implements runtime.CommandLambda {
 }

@@ -8,4 +8,8 @@ public class a0_2 {
     public boolean d() {
         return !b.entries.isEmpty();
     }
+
+    public void popBackStack() {
+        b.entries.remove(b.entries.size() - 1);
+    }
 }

@@ -80,9 +80,9 @@ import nodes.NodeSetters;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
-import root.manager.app.Natives;
-import root.manager.app.R;
-import root.manager.app.ui.MainActivity;
+import vctsrt.cntgtj.uqfwgg.Natives;
+import vctsrt.cntgtj.uqfwgg.R;
+import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
 
 import runtime.CommandLambda;
 import runtime.ComposeConstants;

@@ -35,6 +35,10 @@ public final class Natives {
             this.nonRootUseDefault = nonRootUseDefault;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public boolean getAllowSu() {
             return allowSu;
         }

@@ -1,0 +1,29 @@
+package app.actions;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import coroutines.TaskScope;
+
+import functions.Callback;
+
+import lang.Unit;
+
+/** Shows a task's message. */
+public final class ContextCallback implements Callback {
+    public final int kind;
+    public final TaskScope scope;
+    public final Context context;
+
+    public ContextCallback(int kind, TaskScope scope, Context context) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

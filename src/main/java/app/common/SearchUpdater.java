@@ -1,0 +1,24 @@
+package app.common;
+
+import app.torvenex.SearchModel;
+
+import functions.Callback;
+
+import lang.Unit;
+
+/** Takes the typed query. */
+public final class SearchUpdater implements Callback {
+    public final int kind;
+    public final SearchModel model;
+
+    public SearchUpdater(int kind, SearchModel model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object query) {
+        model.query.setValue(query);
+        return Unit.INSTANCE;
+    }
+}

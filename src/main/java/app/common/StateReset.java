@@ -1,0 +1,23 @@
+package app.common;
+
+import functions.Action;
+
+import lang.Unit;
+
+import runtime.MutableSetting;
+
+public final class StateReset implements Action {
+    public final MutableSetting setting;
+    public final int kind;
+
+    public StateReset(MutableSetting setting, int kind) {
+        this.setting = setting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object launch() {
+        setting.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.menu;
+
+import functions.Action;
+
+import lang.Unit;
+
+import ui.navigation.NavigationHelper;
+
+/** Opens the superuser log screen. */
+public final class TorvenexTask implements Action {
+    public final NavigationHelper navigator;
+    public final int kind;
+
+    public TorvenexTask(NavigationHelper navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object launch() {
+        navigator.navigate(() -> "torvenex", options -> Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import functions.Callback;
+
+import lambdas.ContentLambda;
+
+import lang.Unit;
+
+import material.MenuItem;
+import material.MenuPopup;
+import material.TextView;
+
+import runtime.ComposeContext;
+import runtime.MutableSetting;
+
+import vctsrt.cntgtj.uqfwgg.Natives;
+
+/** The root profile choice: the anchor shows the label; an item picks the default or a custom profile and closes the menu. */
+public final class ProfileMenu implements e9.f_2 {
+    public final Callback onSelect;
+    public final String label;
+    public final MutableSetting expanded;
+    public final Natives.Profile profile;
+
+    public ProfileMenu(Callback onSelect, String label, MutableSetting expanded, Natives.Profile profile) {
+        this.onSelect = onSelect;
+        this.label = label;
+        this.expanded = expanded;
+        this.profile = profile;
+    }
+
+    @Override
+    public Object d(Object boxScope, Object composerObj, Object changed) {
+        ComposeContext composer = (ComposeContext) composerObj;
+        TextView.show(label, composer);
+        MenuPopup.show((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0F, 0F, new ContentLambda((e9.f_2) (scope, inner, flags) -> {
+            item("Default", true, (ComposeContext) inner);
+            item("Custom", false, (ComposeContext) inner);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private void item(String text, boolean useDefault, ComposeContext composer) {
+        MenuItem.show(text, () -> {
+            onSelect.invoke(new Natives.Profile(profile.getName(), profile.getAllowSu(), useDefault, profile.getNonRootUseDefault()));
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

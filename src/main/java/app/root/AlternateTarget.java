@@ -1,0 +1,4 @@
+package app.root;
+
+public final class AlternateTarget implements StateValue {
+}

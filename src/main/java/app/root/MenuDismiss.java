@@ -1,0 +1,21 @@
+package app.root;
+
+import functions.Action;
+import lang.Unit;
+import runtime.MutableSetting;
+
+public final class MenuDismiss implements Action {
+    public final MutableSetting visible;
+    public final int kind;
+
+    public MenuDismiss(MutableSetting visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object launch() {
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

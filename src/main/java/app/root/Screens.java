@@ -1,0 +1,94 @@
+package app.root;
+
+import aidl.ksu.VersionInfo;
+
+import functions.Action;
+import functions.SuspendFunction2;
+
+import lambdas.ContentLambda;
+
+import lang.Unit;
+
+import material.IconButton;
+import material.IconView;
+import material.TextView;
+import material.TopBar;
+
+import runtime.ComposeContext;
+
+import scope.ScreenScope;
+
+public final class Screens {
+    public static final ContentLambda PLAIN_SUCCESS_TEXT = text("Reboot");
+    public static final ContentLambda PLAIN_SUCCESS_ICON = icon("reboot");
+    public static final ContentLambda ALTERNATE_SUCCESS_TEXT = text("Reboot");
+    public static final ContentLambda ALTERNATE_SUCCESS_ICON = icon("reboot");
+    public static final ContentLambda ALTERNATE_FAILURE_TEXT = text("Back");
+    public static final ContentLambda ALTERNATE_FAILURE_ICON = icon("back");
+    public static final ContentLambda PLAIN_FAILURE_TEXT = text("Back");
+    public static final ContentLambda PLAIN_FAILURE_ICON = icon("back");
+    public static final ContentLambda URI_FAILURE_TEXT = text("Back");
+    public static final ContentLambda URI_FAILURE_ICON = icon("back");
+    public static final ContentLambda URI_PENDING_TEXT = text("Close");
+    public static final ContentLambda URI_PENDING_ICON = icon("close");
+    public static final ContentLambda URI_DONE_TEXT = text("Reboot");
+    public static final ContentLambda URI_DONE_ICON = icon("reboot");
+    public static final ContentLambda BATCH_SUCCESS_TEXT = text("Reboot");
+    public static final ContentLambda BATCH_SUCCESS_ICON = icon("reboot");
+    public static final ContentLambda BATCH_FAILURE_TEXT = text("Back");
+    public static final ContentLambda BATCH_FAILURE_ICON = icon("back");
+    public static final ContentLambda SEARCH_TITLE = text("Search");
+
+    private static ContentLambda text(String text) {
+        return new ContentLambda((SuspendFunction2) (composer, changed) -> {
+            TextView.show(text, (ComposeContext) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static ContentLambda icon(String name) {
+        return new ContentLambda((SuspendFunction2) (composer, changed) -> {
+            IconView.draw(name, null, null, 0L, (ComposeContext) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A task's bar: its status, back (primary) and save (secondary). */
+    public static void statusTopBar(TaskStatus status, Action primary, Action secondary, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+        TopBar.show(status.title, composer, () -> {
+            IconButton.show(primary, "back", "Back", composer);
+            IconButton.show(secondary, "save", "Save", composer);
+        });
+    }
+
+    /** The home bar: the installed version, the count when there is one, and settings. */
+    public static void versionTopBar(VersionInfo version, Integer count, Action onSettings, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+        TopBar.show(version == null ? "Not installed" : "Version " + version, composer, () -> {
+            if (count != null) {
+                TextView.show(String.valueOf(count), composer);
+            }
+            IconButton.show(onSettings, "settings", "Settings", composer);
+        });
+    }
+
+    /** A bar with back and, when given, one more action. */
+    public static void backTopBar(Action back, Action extra, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+        TopBar.show(null, composer, () -> {
+            IconButton.show(back, "back", "Back", composer);
+            if (extra != null) {
+                IconButton.show(extra, "more", "More", composer);
+            }
+        });
+    }
+
+    /** The settings bar: back, copy and restore the settings, and the superuser log. */
+    public static void settingsTopBar(Action back, Action copy, Action restore, Action openLog, ScreenScope scrollBehavior, ComposeContext composer,
+            int changed) {
+        TopBar.show("Settings", composer, () -> {
+            IconButton.show(back, "back", "Back", composer);
+            IconButton.show(copy, "copy", "Copy settings", composer);
+            IconButton.show(restore, "paste", "Restore settings", composer);
+            IconButton.show(openLog, "log", "Superuser log", composer);
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package app.root;
+
+import app.torvenex.SearchModel;
+import functions.Action;
+import lang.Unit;
+
+/** Clears the search query. */
+public final class SearchAction implements Action {
+    public final SearchModel model;
+    public final int kind;
+
+    public SearchAction(SearchModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object launch() {
+        model.query.setValue("");
+        return Unit.INSTANCE;
+    }
+}

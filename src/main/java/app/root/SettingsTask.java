@@ -1,0 +1,70 @@
+package app.root;
+
+import android.content.Context;
+
+import app.torvenex.SettingsRepository;
+
+import coroutines.TaskScope;
+
+import functions.Action;
+import functions.Callback;
+
+import lang.Unit;
+
+import org.json.JSONException;
+
+import platform.PlatformService;
+
+/**
+ * The argument order picks the task: clipboard first copies the settings to the clipboard,
+ * repository first restores them from it. Either reports its outcome through the callback.
+ */
+public final class SettingsTask implements Action {
+    public final TaskScope scope;
+    public final PlatformService clipboard;
+    public final Callback callback;
+    public final SettingsRepository repository;
+    public final boolean copy;
+
+    public SettingsTask(TaskScope scope, PlatformService clipboard, Callback callback, Context context, SettingsRepository repository) {
+        this(scope, clipboard, callback, repository, true);
+    }
+
+    public SettingsTask(TaskScope scope, SettingsRepository repository, Callback callback, Context context, PlatformService clipboard) {
+        this(scope, clipboard, callback, repository, false);
+    }
+
+    private SettingsTask(TaskScope scope, PlatformService clipboard, Callback callback, SettingsRepository repository, boolean copy) {
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.callback = callback;
+        this.repository = repository;
+        this.copy = copy;
+    }
+
+    @Override
+    public Object launch() {
+        p9.z_2.r(scope, null, (receiver, continuation) -> {
+            callback.invoke(run());
+            return Unit.INSTANCE;
+        }, 1);
+        return Unit.INSTANCE;
+    }
+
+    private String run() {
+        if (copy) {
+            clipboard.setText(repository.export());
+            return "Settings copied";
+        }
+        try {
+            String text = clipboard.getText();
+            if (text != null) {
+                repository.restore(text);
+                return "Settings restored";
+            }
+        } catch (JSONException e) {
+            // Not settings: reported below.
+        }
+        return "No settings on the clipboard";
+    }
+}

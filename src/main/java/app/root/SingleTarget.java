@@ -1,0 +1,4 @@
+package app.root;
+
+public final class SingleTarget implements StateValue {
+}

@@ -1,0 +1,19 @@
+package app.torvenex;
+
+import coroutines.TaskScope;
+
+import runtime.MutableSetting;
+
+/** The app list's search: the query, and reloading the list it searches. */
+public final class SearchModel {
+    public final MutableSetting query = new MutableSetting("");
+
+    public void refresh(TaskScope scope) {
+        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new x8.c_2((v8.c_2) continuation) {
+            @Override
+            public Object k(Object result) {
+                return result;
+            }
+        }), 1);
+    }
+}

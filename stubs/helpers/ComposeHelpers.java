@@ -1,0 +1,21 @@
+// Stand-in for Compose helpers (readable name): dropUnlessResumed, stringResource and the menu icon.
+package helpers;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ComposeHelpers {
+
+    public static functions.Action rememberAction(functions.Action action, runtime.ComposeContext composer) {
+        return action;
+    }
+
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    public static String menuIcon() {
+        return "menu";
+    }
+}

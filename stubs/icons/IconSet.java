@@ -1,0 +1,9 @@
+// Stand-in for Material icons (readable name): an icon is its name here.
+package icons;
+
+public final class IconSet {
+
+    public static String settingsIcon() {
+        return "settings";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's TopAppBar (readable name): records the title and shows the bar's icons and actions.
+package material;
+
+public final class TopBar {
+
+    public static void show(String title, runtime.ComposeContext composer, Runnable content) {
+        composer.show("TopBar", title, null, content);
+    }
+}
