@@ -1,7 +1,8 @@
 package app.menu;
 
+import app.dialog.ComposeContent;
+
 import components.IndexLambda;
-import components.ListLambda;
 import components.SelectLambda;
 
 import controls.ToggleLambda;
@@ -75,7 +76,7 @@ public final class DropdownLambda implements e9.f_2 {
                         c1.e_2 titleContent = c1.f_2.e(192542581, true, new TextLambda(13, listState), composer);
                         // The leading content receives the same expanded, state, actions and
                         // listState used by the header.
-                        c1.e_2 leadingContent = c1.f_2.e(-502836361, true, new ListLambda(mutableSetting, state, actions, listState, 12), composer);
+                        c1.e_2 leadingContent = c1.f_2.e(-502836361, true, new ComposeContent(mutableSetting, state, actions, listState, 12), composer);
                         b3_2.a(MenuComposables.headlineContent, clickable, titleContent, MenuComposables.supportingContent, leadingContent, colors,
                                 0.0F, 0.0F, composer, 224262, 388);
                         y.c_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);

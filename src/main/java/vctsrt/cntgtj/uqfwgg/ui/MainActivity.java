@@ -1,10 +1,12 @@
 package vctsrt.cntgtj.uqfwgg.ui;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -12,6 +14,9 @@ import app.menu.MenuLambda;
 import app.menu.ScreenActions;
 import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
+
+import platform.PlatformLocals;
+import platform.PlatformService;
 
 import runtime.Shown;
 
@@ -40,6 +45,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
+        composer.locals.put(PlatformLocals.SERVICE, new PlatformService(getSystemService(ClipboardManager.class)));
         navigation = new NavigationHelper(new x4.a0_2());
         viewModel = new ViewModelProvider(viewModelStore, new ViewModelProvider.NewInstanceFactory()).get(TorvenexViewModel.class);
         actions = new ScreenActions(viewModel);
