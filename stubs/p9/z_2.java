@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class z_2 {
 
@@ -28,6 +29,15 @@ public final class z_2 {
 
     public static Object d(v8.c_2 continuation) {
         return Continuations.toMinified(DelayKt.awaitCancellation(Continuations.dispatching(continuation)));
+    }
+
+    public static coroutines.DeferredTask c(w_2 scope, CoroutineContext context, e9.e_2 block, int mask) {
+        CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return new coroutines.DeferredTask(BuildersKt.async(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
+    }
+
+    public static DisposableHandle o(z0_2 job, boolean invokeImmediately, c_2 handler) {
+        return ((n1_2) job).job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 
     public static boolean p(w_2 scope) {

@@ -1,11 +1,19 @@
 // Stand-in for kotlinx's StateFlowKt (minified name).
 package s9;
 
+import coroutines.Continuations;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class a0_2 {
 
     public static k0_2 b(Object initial) {
         return new k0_2(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object g(k0_2 state, e9.e_2 predicate, v8.c_2 continuation) {
+        return Continuations.toMinified(FlowKt.first(state.flow, (value, inner) -> predicate.e(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation)));
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class a(@JvmField val completion: Continuation<Any?>?) : v8.c_2 {
 
     @JvmField
-    val e: CoroutineContext = completion?.context ?: EmptyCoroutineContext
+    val e: v8.h = v8.h(completion?.context ?: EmptyCoroutineContext)
 
     abstract fun k(result: Any?): Any?
 
     override val context: CoroutineContext
-        get() = e
+        get() = e.context
 
     override fun resumeWith(result: Result<Any?>) {
         coroutines.Continuations.resume(this, result.getOrElse { coroutines.Continuations.failure(it) })

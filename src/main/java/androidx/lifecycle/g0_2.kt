@@ -262,7 +262,7 @@ class g0_2 : x8.i, e9.e_2 {
         return r8.o_2.a
       }
       4 -> {
-        val text = firstArg as String
+        val text = firstArg as String?
         if (label != 0) {
           if (label == 1) {
             l4.d_2.y(result)
@@ -364,7 +364,7 @@ class g0_2 : x8.i, e9.e_2 {
         return r8.o_2.a
       }
       6 -> {
-        val scope = firstArg as p9.w_2
+        val scope = firstArg as p9.w_2?
         val output: Any?
         if (label != 0) {
           if (label == 1) {
@@ -498,7 +498,7 @@ class g0_2 : x8.i, e9.e_2 {
         return r8.o_2.a
       }
       8 -> {
-        val block = firstArg as e9.c_2
+        val block = firstArg as e9.c_2?
         if (label != 0) {
           if (label == 1) {
             l4.d_2.y(result)

@@ -1,0 +1,42 @@
+package app;
+
+import android.content.Context;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Kind 1 writes the superuser log's files, in name order, into one gzip file in the app's cache
+ * and gives that File.
+ */
+public final class ContextLambda implements e9.c_2 {
+    private final Context context;
+
+    public ContextLambda(Context context, v8.c_2 completion, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        File dir = new File(context.getCacheDir(), "log");
+        dir.mkdirs();
+        File gzip = new File(dir, "sulog.gz");
+        File[] logs = new File(System.getProperty("torvenex.log.dir", "")).listFiles(File::isFile);
+        try (OutputStream out = new GZIPOutputStream(new FileOutputStream(gzip))) {
+            if (logs != null) {
+                Arrays.sort(logs);
+                for (File log : logs) {
+                    Files.copy(log.toPath(), out);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return gzip;
+    }
+}

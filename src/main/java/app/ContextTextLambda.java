@@ -1,0 +1,23 @@
+package app;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Kind 1 shows the text; it runs on the main thread.
+ */
+public final class ContextTextLambda implements e9.e_2 {
+    private final Context context;
+    private final String text;
+
+    public ContextTextLambda(Context context, String text, v8.c_2 completion, int kind) {
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation lambda (minified name): the no-op withFrameMillis callback.
+package i0;
+
+public final class a_2 implements e9.c_2 {
+
+    public static final a_2 f = new a_2();
+
+    @Override
+    public Object invoke(Object frameTimeMillis) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

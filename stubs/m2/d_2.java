@@ -1,0 +1,23 @@
+// Stand-in for a Compose state holder (minified name): an animated value and a visibility flag.
+package m2;
+
+public class d_2 {
+
+    public final Animation f = new Animation();
+    public final Flags c = new Flags();
+
+    public static final class Animation {
+
+        public float b;
+
+        public Object b(float delta, v8.c_2 continuation) {
+            b += delta;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class Flags {
+
+        public final u0.c1_2 e = new u0.c1_2(true);
+    }
+}

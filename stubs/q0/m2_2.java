@@ -1,0 +1,22 @@
+// Stand-in for material3's FloatingActionButtonElevationAnimatable (minified name): the elevation it shows.
+package q0;
+
+public class m2_2 {
+
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public float elevation;
+    private w.i interaction;
+
+    public Object b(v8.c_2 continuation) {
+        elevation = interaction instanceof w.g_2 ? b : a;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a(w.i interaction, v8.c_2 continuation) {
+        this.interaction = interaction;
+        return b(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (minified name).
+package r;
+
+public interface j_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's MonotonicFrameClock on Android (readable name): runs onFrame at the next Choreographer frame.
+package runtime;
+
+import android.view.Choreographer;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class AndroidFrameClock extends AbstractCoroutineContextElement {
+
+    public static final CoroutineContext.Key<AndroidFrameClock> KEY = new CoroutineContext.Key<>() {
+    };
+
+    public AndroidFrameClock() {
+        super(KEY);
+    }
+
+    public Object t(e9.c_2 onFrame, v8.c_2 continuation) {
+        Choreographer.getInstance().postFrameCallback(nanos -> {
+            Object result;
+            try {
+                result = onFrame.invoke(nanos);
+            } catch (Throwable thrown) {
+                result = coroutines.Continuations.failure(thrown);
+            }
+            continuation.resumeWith(result);
+        });
+        return w8.a_2.COROUTINE_SUSPENDED;
+    }
+}
