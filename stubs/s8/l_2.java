@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's CollectionsKt (minified name).
 package s8;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class l_2 {
@@ -12,5 +14,11 @@ public final class l_2 {
             set.add(item);
         }
         return set;
+    }
+
+    public static List<Object> o0(Iterable<?> items) {
+        List<Object> list = new ArrayList<>();
+        items.forEach(list::add);
+        return list;
     }
 }

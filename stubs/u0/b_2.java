@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime helpers (minified name): mutableStateOf, updateChangedFlags and Updater.set.
+// Stand-in for Compose runtime statics (minified name): mutableStateOf, updateChangedFlags, Updater.set and the frame clock.
 package u0;
+
+import kotlin.coroutines.CoroutineContext;
+import runtime.AndroidFrameClock;
 
 public final class b_2 {
 
@@ -16,5 +19,13 @@ public final class b_2 {
 
     public static int C(int flags) {
         return flags;
+    }
+
+    public static AndroidFrameClock r(CoroutineContext context) {
+        AndroidFrameClock clock = context.get(AndroidFrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A frame clock is not available in this coroutine context");
+        }
+        return clock;
     }
 }

@@ -24,4 +24,8 @@ public final class b_2 {
         composer.h0(hash);
         setter.e(null, hash2);
     }
+
+    public static String x(String first, String second) {
+        return first + second;
+    }
 }

@@ -201,7 +201,7 @@ public class DispatchLambdaTest {
         assertNull(simple.C);
         assertEquals(Set.of("semantics", "measurement", "draw"), annotated.invalidated);
         assertEquals(annotated.invalidated, simple.invalidated);
-        p0.b_2 ripple = new p0.b_2();
+        p0.b_2 ripple = new p0.b_2(null);
         run(27, ripple);
         assertEquals(Set.of("draw"), ripple.invalidated);
 
@@ -215,7 +215,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void platformKinds() {
-        h3.t_2 popup = new h3.t_2();
+        h3.t_2 popup = new h3.t_2(null);
         assertEquals(false, run(17, popup));
         popup.parentCoordinates = () -> false;
         popup.popupContentSize = 1L;
