@@ -3,7 +3,6 @@ package app.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -12,9 +11,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
+import app.torvenex.TorvenexViewModelTest;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -43,27 +42,8 @@ public class LogScreenTest {
         store.clear();
     }
 
-    private File write(String name, long modified, String... lines) throws Exception {
-        File file = folder.newFile(name);
-        Files.write(file.toPath(), Arrays.asList(lines));
-        file.setLastModified(modified);
-        return file;
-    }
-
-    private TorvenexUiState await(Predicate<TorvenexUiState> settled) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            TorvenexUiState state = (TorvenexUiState) model.uiState.getValue();
-            if (settled.test(state)) {
-                return state;
-            }
-            Thread.sleep(20);
-        }
-        fail("not settled: " + model.uiState.getValue());
-        return null;
-    }
-
     private List<String> show(Predicate<TorvenexUiState> settled) throws InterruptedException {
-        TorvenexUiState state = await(settled);
+        TorvenexUiState state = TorvenexViewModelTest.await(model, settled);
         return root.compose(new MenuLambda(state, new ScreenActions(model), 0, 2)).texts();
     }
 
@@ -74,8 +54,8 @@ public class LogScreenTest {
 
     @Test
     public void screenShowsTheLogAndItsControlsAct() throws Exception {
-        File older = write("older.log", 1000, "2026-12-01 10:00:00 Denied uid=1 cmd=sh");
-        write("newer.log", 2000, "2026-12-02 10:00:00 Allowed uid=2 cmd=id", "2026-12-02 10:00:01 Denied uid=3 cmd=ls");
+        File older = TorvenexViewModelTest.write(folder, "older.log", 1000, "2026-12-01 10:00:00 Denied uid=1 cmd=sh");
+        TorvenexViewModelTest.write(folder, "newer.log", 2000, "2026-12-02 10:00:00 Allowed uid=2 cmd=id", "2026-12-02 10:00:01 Denied uid=3 cmd=ls");
         start();
         List<String> texts = show(s -> s.entries.size() == 2);
         assertEquals(Arrays.asList("Status: enabled", "Filter", "Refresh", "Log file", "newer.log", "file", "menu",
@@ -104,7 +84,7 @@ public class LogScreenTest {
         root.screen.press("Refresh");
         texts = show(s -> s.errorMessage != null && !s.isRefreshing);
         assertTrue(texts.contains("Retry"));
-        write("older.log", 3000, "2026-12-03 10:00:00 Denied uid=4");
+        TorvenexViewModelTest.write(folder, "older.log", 3000, "2026-12-03 10:00:00 Denied uid=4");
         root.screen.press("Retry");
         texts = show(s -> s.errorMessage == null && !s.isLoading);
         assertFalse(texts.contains("Retry"));
@@ -114,9 +94,9 @@ public class LogScreenTest {
     @Test
     public void emptyFolderShowsNoFileAndUnparsedLinesShowAsUnknown() throws Exception {
         start();
-        root.compose(new MenuLambda(await(s -> s.isTorvenexEnabled && !s.isLoading), new ScreenActions(model), 0, 2)).press("Log file");
+        root.compose(new MenuLambda(TorvenexViewModelTest.await(model, s -> s.isTorvenexEnabled && !s.isLoading), new ScreenActions(model), 0, 2)).press("Log file");
         assertEquals(Arrays.asList("Status: enabled", "Filter", "Refresh", "Log file", "", "file", "menu"), show(s -> true));
-        write("only.log", 1000, "garbage");
+        TorvenexViewModelTest.write(folder, "only.log", 1000, "garbage");
         model.reload(null, false);
         List<String> texts = show(s -> s.entries.size() == 1);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("only.log", "Unknown", "")));

@@ -43,8 +43,8 @@ public class TorvenexViewModelTest {
     @Before
     public void writeLog() throws Exception {
         System.setProperty("torvenex.log.dir", folder.getRoot().getPath());
-        older = write("older.log", 1000, "2026-12-01 10:00:00 Denied uid=1 cmd=sh");
-        write("newer.log", 2000, "2026-12-02 10:00:00 Allowed uid=2 cmd=id", "garbage", "2026-12-02 10:00:01 Denied uid=3 cmd=ls");
+        older = write(folder, "older.log", 1000, "2026-12-01 10:00:00 Denied uid=1 cmd=sh");
+        write(folder, "newer.log", 2000, "2026-12-02 10:00:00 Allowed uid=2 cmd=id", "garbage", "2026-12-02 10:00:01 Denied uid=3 cmd=ls");
     }
 
     @After
@@ -52,7 +52,8 @@ public class TorvenexViewModelTest {
         store.clear();
     }
 
-    private File write(String name, long modified, String... lines) throws Exception {
+    /** Writes a log file of the given lines, last modified at the given time. */
+    public static File write(TemporaryFolder folder, String name, long modified, String... lines) throws Exception {
         File file = folder.newFile(name);
         Files.write(file.toPath(), Arrays.asList(lines));
         file.setLastModified(modified);
@@ -66,7 +67,8 @@ public class TorvenexViewModelTest {
         return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(TorvenexViewModel.class);
     }
 
-    private static TorvenexUiState await(TorvenexViewModel viewModel, Predicate<TorvenexUiState> settled) throws InterruptedException {
+    /** Waits until the model's state settles as the predicate says, and gives that state. */
+    public static TorvenexUiState await(TorvenexViewModel viewModel, Predicate<TorvenexUiState> settled) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             TorvenexUiState state = (TorvenexUiState) viewModel.uiState.getValue();
             if (settled.test(state)) {
