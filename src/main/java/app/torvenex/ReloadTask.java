@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.JobKt;
 import ksud.SuperuserLog;
 import s9.k0_2;
 import sulogdata.TorvenexEntry;
@@ -37,11 +38,13 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
         k0_2 state = viewModel.mutableUiState;
         Object value;
         // Mask 2044 replaces only isLoading and isRefreshing.
-        while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, !refreshing, refreshing, null, null, null, null, 2044))) {
+        // A cancelled load publishes nothing, so that the latest choice always wins.
+        while (JobKt.isActive(getContext()) && !state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, !refreshing, refreshing, null, null, null, null, 2044))) {
         }
         List<String> files = SuperuserLog.files();
         String path = selection != null ? selection : files.isEmpty() ? null : files.get(0);
         List<TorvenexEntry> entries = new ArrayList<>();
+        String error = null;
         try {
             if (path != null) {
                 for (String line : SuperuserLog.lines(path)) {
@@ -51,17 +54,16 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
                 }
             }
         } catch (IOException failure) {
-            // Mask 1020 clears both loading flags and sets errorMessage.
-            while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, null, null, String.valueOf(failure.getMessage()), 1020))) {
-            }
-            return r8.o_2.a;
+            // A failed read still publishes the files and the path, so that another log can be chosen.
+            error = String.valueOf(failure.getMessage());
         }
-        while (true) {
+        while (JobKt.isActive(getContext())) {
             TorvenexUiState old = (TorvenexUiState) (value = state.getValue());
             List visible = (List) new FilterEntries(4, null).f(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
-            if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, null))) {
+            if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, error))) {
                 return r8.o_2.a;
             }
         }
+        return r8.o_2.a;
     }
 }

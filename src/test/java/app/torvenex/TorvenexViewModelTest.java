@@ -1,6 +1,7 @@
 package app.torvenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,14 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.function.Predicate;
+
+import coroutines.Continuations;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +131,39 @@ public class TorvenexViewModelTest {
         assertTrue(older.delete());
         viewModel.reload(older.getPath(), false);
         assertNotNull(await(viewModel, s -> s.errorMessage != null && !s.isLoading).errorMessage);
+    }
+
+    @Test
+    public void aFailedReadStillOffersEveryLog() throws Exception {
+        File bad = folder.newFile("bad.log");
+        Files.write(bad.toPath(), new byte[] {(byte) 0xff, '\n'});
+        bad.setLastModified(3000);
+        TorvenexViewModel viewModel = start(null);
+        TorvenexUiState state = await(viewModel, s -> s.errorMessage != null && !s.isLoading);
+        assertEquals(bad.getAbsolutePath(), state.selectedFilePath);
+        assertEquals(3, state.files.size());
+        viewModel.reload(older.getPath(), false);
+        assertNull(await(viewModel, s -> s.entries.size() == 1).errorMessage);
+    }
+
+    @Test
+    public void aCancelledLoadPublishesNothing() throws Exception {
+        TorvenexViewModel viewModel = start(null);
+        String newest = await(viewModel, s -> !s.isLoading && s.entries.size() == 3).selectedFilePath;
+        Job cancelled = JobKt.Job((Job) null);
+        cancelled.cancel((CancellationException) null);
+        new ReloadTask(viewModel, false, older.getPath(), Continuations.minified(new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return cancelled;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        })).k(r8.o_2.a);
+        TorvenexUiState state = (TorvenexUiState) viewModel.uiState.getValue();
+        assertEquals(newest, state.selectedFilePath);
+        assertEquals(3, state.entries.size());
+        assertFalse(state.isLoading);
     }
 
     @Test
