@@ -1,7 +1,11 @@
 package a0;
 
+import java.util.List;
+
 import app.Item;
+import app.ItemResponse;
 import app.PairItem;
+import app.PairItemResponse;
 import remote.ItemServer;
 
 /**
@@ -18,10 +22,10 @@ public final class b0_2 implements e9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        if (kind == 4) {
-            return ItemServer.fetch("items/" + ((Item) item).id);
-        }
-        PairItem pairItem = (PairItem) item;
-        return ItemServer.fetch("pairs/" + pairItem.pairId + "/items/" + pairItem.id);
+        // The server answers the text, the detail and the code, one to a line.
+        List<String> answer = ItemServer.fetch(kind == 4 ? "items/" + ((Item) item).id
+                : "pairs/" + ((PairItem) item).pairId + "/items/" + ((PairItem) item).id);
+        int code = Integer.parseInt(answer.get(2).trim());
+        return kind == 4 ? new ItemResponse(answer.get(0), answer.get(1), code) : new PairItemResponse(answer.get(0), answer.get(1), code);
     }
 }

@@ -16,11 +16,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import app.Item;
-import app.ItemResponse;
 import app.LoadedItemList;
 import app.LoadedPairItemList;
 import app.PairItem;
-import app.PairItemResponse;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -39,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
-import remote.ItemServer;
 import runtime.MutableSetting;
 import ui.LoadingController;
 import vctsrt.cntgtj.uqfwgg.R;
@@ -121,8 +118,10 @@ public class g0_2Test {
 
     @Test
     public void fetchedItemsReplaceTheirEntryOrAppendAndFailuresGiveThePlaceholder() throws Exception {
-        ItemServer.handler = path -> path.equals("items/2") ? new ItemResponse("two", null, 7)
-                : path.equals("pairs/2/items/1") ? new PairItemResponse("pair", "d", 3) : List.of().get(0);
+        File server = Files.createTempDirectory("items").toFile();
+        System.setProperty("item.server.dir", server.getPath());
+        Files.write(Files.createDirectories(new File(server, "items").toPath()).resolve("2"), List.of("two", "", "7"));
+        Files.write(Files.createDirectories(new File(server, "pairs/2/items").toPath()).resolve("1"), List.of("pair", "d", "3"));
         MutableSetting items = new MutableSetting(new LoadedItemList(List.of(item(1), item(2))));
         run(new g0_2(item(2), items, null, 3), null, MAIN);
         run(new g0_2(item(3), items, null, 3), null, MAIN);
