@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.SharedPreferences;
 
 import app.torvenex.PreferenceModel;
+import app.torvenex.SearchModel;
 
 import coroutines.TaskScope;
 
@@ -12,14 +13,16 @@ import material.MenuItem;
 
 import runtime.ComposeContext;
 
-/** The settings menu's items: showing system apps or not, kept in the preferences. */
+/** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
 public final class MenuContent implements e9.f_2 {
     public final PreferenceModel model;
     public final SharedPreferences preferences;
+    public final TaskScope scope;
 
     public MenuContent(PreferenceModel model, SharedPreferences preferences, TaskScope scope, int kind) {
         this.model = model;
         this.preferences = preferences;
+        this.scope = scope;
     }
 
     @Override
@@ -28,6 +31,7 @@ public final class MenuContent implements e9.f_2 {
         MenuItem.show(shown ? "Hide system apps" : "Show system apps", () -> {
             model.showSystemApps.setValue(!shown);
             preferences.edit().putBoolean("show_system_apps", !shown).apply();
+            SearchModel.refresh(scope);
             return Unit.INSTANCE;
         }, (ComposeContext) composer);
         return Unit.INSTANCE;

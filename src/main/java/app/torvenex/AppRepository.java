@@ -1,5 +1,6 @@
 package app.torvenex;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -35,7 +36,11 @@ public final class AppRepository {
         try {
             PackageManager packageManager = y6.a_2.g().getPackageManager();
             List<AppInfo> list = new ArrayList<>();
+            boolean showSystemApps = PreferenceModel.savedShowSystemApps();
             for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
+                if (!showSystemApps && (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                    continue;
+                }
                 String label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
                 list.add(new AppInfo(label, packageInfo, Natives.getAppProfile(packageInfo.packageName)));
             }

@@ -4,5 +4,10 @@ import runtime.MutableSetting;
 
 /** The app list's view settings. */
 public final class PreferenceModel {
-    public final MutableSetting showSystemApps = new MutableSetting(Boolean.FALSE);
+    public final MutableSetting showSystemApps = new MutableSetting(savedShowSystemApps());
+
+    /** The saved show_system_apps setting: false until one is saved. */
+    public static boolean savedShowSystemApps() {
+        return y6.a_2.g().getSharedPreferences("settings", 0).getBoolean("show_system_apps", false);
+    }
 }

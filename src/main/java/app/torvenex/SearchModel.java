@@ -8,7 +8,7 @@ import runtime.MutableSetting;
 public final class SearchModel {
     public final MutableSetting query = new MutableSetting("");
 
-    public void refresh(TaskScope scope) {
+    public static void refresh(TaskScope scope) {
         p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new x8.c_2((v8.c_2) continuation) {
             @Override
             public Object k(Object result) {

@@ -3,12 +3,15 @@ package app.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
@@ -25,6 +28,7 @@ import app.root.PlainTarget;
 import app.root.SingleTarget;
 import app.root.TaskStatus;
 import app.root.UriTarget;
+import app.torvenex.AppInfo;
 import app.torvenex.AppRepository;
 import app.torvenex.ModuleInfo;
 import app.torvenex.PreferenceModel;
@@ -195,21 +199,41 @@ public class ComposeContentTest {
         }
     }
 
+    private static List<String> loadedPackages() {
+        List<String> packages = new ArrayList<>();
+        for (Object app : (List<?>) AppRepository.apps.getValue()) {
+            packages.add(((AppInfo) app).getPackageName());
+        }
+        return packages;
+    }
+
     @Test
-    public void settingsMenuAndLogMenuShowTheirItemsWhileOpen() {
+    public void settingsMenuFlipsSystemAppsAndReloadsTheList() {
+        for (String name : Arrays.asList("com.system", "com.user")) {
+            PackageInfo packageInfo = new PackageInfo();
+            packageInfo.packageName = name;
+            packageInfo.applicationInfo = new ApplicationInfo();
+            packageInfo.applicationInfo.packageName = name;
+            packageInfo.applicationInfo.flags = name.equals("com.system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            shadowOf(context.getPackageManager()).installPackage(packageInfo);
+        }
         root.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-        SharedPreferences preferences = context.getSharedPreferences("settings", 0);
-        PreferenceModel model = new PreferenceModel();
-        MutableSetting visible = new MutableSetting(true);
-        ComposeContent settings = new ComposeContent(visible, model, preferences, scope, 9);
+        ComposeContent settings = new ComposeContent(new MutableSetting(true), new PreferenceModel(), context.getSharedPreferences("settings", 0), scope, 9);
         Shown shown = root.compose(settings);
         assertEquals(Arrays.asList("Settings", "Show system apps"), shown.texts());
         shown.press("Show system apps");
-        assertTrue(preferences.getBoolean("show_system_apps", false));
-        assertEquals(Arrays.asList("Settings", "Hide system apps"), root.compose(settings).texts());
+        assertTrue(loadedPackages().containsAll(Arrays.asList("com.system", "com.user")));
+        assertEquals(true, new PreferenceModel().showSystemApps.getValue());
+        root.compose(settings).press("Hide system apps");
+        assertFalse(loadedPackages().contains("com.system"));
+        assertTrue(loadedPackages().contains("com.user"));
+    }
+
+    @Test
+    public void logMenuShowsItsItemsWhileOpen() {
+        MutableSetting visible = new MutableSetting(false);
         TorvenexUiState state = new TorvenexUiState(false, false, "on", true, "", Collections.emptySet(), Arrays.asList("/l/a.log", "/l/b.log"), "/l/a.log",
                 Collections.emptyList(), Collections.emptyList(), null);
-        visible.setValue(false);
         u0.n_2 logRoot = new u0.n_2();
         ComposeContent logMenu = new ComposeContent(visible, state, new ScreenActions(null), new ListState(state), 12);
         assertEquals(Arrays.asList("menu"), logRoot.compose(logMenu).texts());
