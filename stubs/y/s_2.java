@@ -2,12 +2,6 @@
 package y;
 
 public final class s_2 {
-
-    public final Object arrangement;
-    public final Object alignment;
-
     public s_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -9,7 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.zip.GZIPOutputStream;
 
-import ksud.SuperuserLog;
+import host.SuperuserLog;
 
 /**
  * Kind 1 writes the superuser log's files, newest first, into one gzip file in the app's cache

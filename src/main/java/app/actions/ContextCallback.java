@@ -11,13 +11,9 @@ import lang.Unit;
 
 /** Shows a task's message. */
 public final class ContextCallback implements Callback {
-    public final int kind;
-    public final TaskScope scope;
     public final Context context;
 
     public ContextCallback(int kind, TaskScope scope, Context context) {
-        this.kind = kind;
-        this.scope = scope;
         this.context = context;
     }
 

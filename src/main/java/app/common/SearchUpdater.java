@@ -8,11 +8,9 @@ import lang.Unit;
 
 /** Takes the typed query. */
 public final class SearchUpdater implements Callback {
-    public final int kind;
     public final SearchModel model;
 
     public SearchUpdater(int kind, SearchModel model) {
-        this.kind = kind;
         this.model = model;
     }
 

@@ -8,11 +8,9 @@ import runtime.MutableSetting;
 
 public final class StateReset implements Action {
     public final MutableSetting setting;
-    public final int kind;
 
     public StateReset(MutableSetting setting, int kind) {
         this.setting = setting;
-        this.kind = kind;
     }
 
     @Override

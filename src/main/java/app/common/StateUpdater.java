@@ -8,11 +8,9 @@ import runtime.MutableSetting;
 
 public final class StateUpdater implements Callback {
     public final MutableSetting setting;
-    public final int kind;
 
     public StateUpdater(MutableSetting setting, int kind) {
         this.setting = setting;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import runtime.MutableSetting;
  */
 public abstract class BaseDialogSpec implements DialogSpec {
     public final MutableSetting visible;
-    public final TaskScope scope;
 
     protected BaseDialogSpec(MutableSetting visible, TaskScope scope) {
         this.visible = visible;
-        this.scope = scope;
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.dialog;
 
+import app.menu.MenuComposables;
+
 import functions.Action;
 import functions.Callback;
 import functions.SuspendFunction2;
 
 import lambdas.ContentLambda;
 
-import material.IconButton;
-import material.ListRow;
 import material.TextInput;
-import material.TextView;
 import material.TopBar;
 
 import runtime.ComposeContext;
@@ -20,15 +19,9 @@ public final class CommonComposables {
 
     /** A clickable row: the title, the summary under it and the trailing content. */
     public static void listItem(String title, String summary, Action onClick, SuspendFunction2 trailing, ComposeContext composer, int changed) {
-        ListRow.show(onClick, composer, () -> {
-            TextView.show(title, composer);
-            if (summary != null) {
-                TextView.show(summary, composer);
-            }
-            if (trailing != null) {
-                trailing.invoke(composer, 0);
-            }
-        });
+        q0.b3_2.a((e9.e_2) (inner, flags) -> MenuComposables.text(title, null, (u0.n_2) inner), new androidx.compose.foundation.a_2(onClick),
+                summary == null ? null : (e9.e_2) (inner, flags) -> MenuComposables.text(summary, null, (u0.n_2) inner), null, trailing, null, 0F, 0F,
+                (u0.n_2) composer, 0, 0);
     }
 
     /** A top bar with a search field for the query, a clear button while there is a query, and the actions. */
@@ -39,7 +32,7 @@ public final class CommonComposables {
             title.invoke(composer, 0);
             TextInput.show(query, onQueryChange, composer);
             if (!query.isEmpty()) {
-                IconButton.show(onClear, "close", "Clear", composer);
+                MenuComposables.iconButton(onClear, "close", "Clear", composer);
             }
             actions.d(null, composer, 0);
         });

@@ -80,10 +80,6 @@ import nodes.NodeSetters;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
-import vctsrt.cntgtj.uqfwgg.Natives;
-import vctsrt.cntgtj.uqfwgg.R;
-import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
-
 import runtime.CommandLambda;
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
@@ -97,6 +93,10 @@ import scope.ScreenScope;
 import shortcuts.Shortcuts;
 
 import ui.navigation.NavigationHelper;
+
+import vctsrt.cntgtj.uqfwgg.Natives;
+import vctsrt.cntgtj.uqfwgg.R;
+import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
 
 // Several composable content lambdas in one class; kind selects which one runs.
 public final class ComposeContent implements SuspendFunction2 {

@@ -2,16 +2,13 @@ package app.dialog;
 
 import android.content.SharedPreferences;
 
+import app.menu.MenuComposables;
 import app.torvenex.PreferenceModel;
 import app.torvenex.SearchModel;
 
 import coroutines.TaskScope;
 
 import lang.Unit;
-
-import material.MenuItem;
-
-import runtime.ComposeContext;
 
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
 public final class MenuContent implements e9.f_2 {
@@ -28,12 +25,13 @@ public final class MenuContent implements e9.f_2 {
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
         boolean shown = (Boolean) model.showSystemApps.getValue();
-        MenuItem.show(shown ? "Hide system apps" : "Show system apps", () -> {
+        String text = shown ? "Hide system apps" : "Show system apps";
+        q0.k_2.b((e9.e_2) (inner, flags) -> MenuComposables.text(text, null, (u0.n_2) inner), () -> {
             model.showSystemApps.setValue(!shown);
             preferences.edit().putBoolean("show_system_apps", !shown).apply();
             SearchModel.refresh(scope);
             return Unit.INSTANCE;
-        }, (ComposeContext) composer);
+        }, null, null, true, null, null, (u0.n_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

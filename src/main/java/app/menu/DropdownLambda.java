@@ -1,6 +1,7 @@
 package app.menu;
 
 import app.dialog.ComposeContent;
+import app.torvenex.TorvenexUiState;
 
 import components.IndexLambda;
 import components.SelectLambda;
@@ -8,8 +9,6 @@ import components.SelectLambda;
 import controls.ToggleLambda;
 
 import g1.s_2;
-
-import app.torvenex.TorvenexUiState;
 
 import n1.q_2;
 

@@ -1,8 +1,9 @@
 package app.menu;
 
+import app.torvenex.TorvenexUiState;
+
 import common.IconLambda;
 
-import app.torvenex.TorvenexUiState;
 import sulogdata.TorvenexFilter;
 
 import widgets.ClickLambda;
@@ -50,7 +51,7 @@ public final class ItemLambda implements e9.f_2 {
                     int intValue2 = (Integer) changedObj;
                     f9.l_2.e(columnScope, "$this$DropdownMenu");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        // There is one menu item per FilterOption entry, in ordinal order.
+                        // There is one menu item per TorvenexFilter entry, in ordinal order.
                         for (TorvenexFilter option : (Iterable<TorvenexFilter>) TorvenexFilter.ENTRIES) {
                             c1.e_2 text = c1.f_2.e(120799742, true, new TextLambda(12, option), composer2);
                             ScreenActions screenActions = actions;

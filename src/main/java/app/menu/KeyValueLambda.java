@@ -8,11 +8,11 @@ import k0.w0_2;
 
 import l4.q_2;
 
-import sulogdata.TorvenexEntry;
-
 import q0.g7_2;
 
 import q2.m0;
+
+import sulogdata.TorvenexEntry;
 
 import u0.f1_2;
 

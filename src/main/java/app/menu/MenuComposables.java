@@ -60,4 +60,10 @@ public final class MenuComposables {
         IconView.draw(name, description, null, 0L, (u0.n_2) composer, 0, 12);
         return r8.o_2.a;
     }
+
+    /** An icon button: the named icon with its description. */
+    public static Object iconButton(e9.a_2 onClick, String name, String description, Object composer) {
+        q0.g5_2.i(onClick, null, true, null, (e9.e_2) (inner, changed) -> icon(name, description, inner), (u0.n_2) composer, 0, 0);
+        return r8.o_2.a;
+    }
 }

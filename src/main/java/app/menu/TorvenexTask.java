@@ -9,11 +9,9 @@ import ui.navigation.NavigationHelper;
 /** Opens the superuser log screen. */
 public final class TorvenexTask implements Action {
     public final NavigationHelper navigator;
-    public final int kind;
 
     public TorvenexTask(NavigationHelper navigator, int kind) {
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override

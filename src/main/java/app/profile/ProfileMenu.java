@@ -1,14 +1,14 @@
 package app.profile;
 
+import app.menu.MenuComposables;
+
 import functions.Callback;
 
 import lambdas.ContentLambda;
 
 import lang.Unit;
 
-import material.MenuItem;
 import material.MenuPopup;
-import material.TextView;
 
 import runtime.ComposeContext;
 import runtime.MutableSetting;
@@ -32,7 +32,7 @@ public final class ProfileMenu implements e9.f_2 {
     @Override
     public Object d(Object boxScope, Object composerObj, Object changed) {
         ComposeContext composer = (ComposeContext) composerObj;
-        TextView.show(label, composer);
+        MenuComposables.text(label, null, (u0.n_2) composer);
         MenuPopup.show((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -45,10 +45,10 @@ public final class ProfileMenu implements e9.f_2 {
     }
 
     private void item(String text, boolean useDefault, ComposeContext composer) {
-        MenuItem.show(text, () -> {
+        q0.k_2.b((e9.e_2) (inner, flags) -> MenuComposables.text(text, null, (u0.n_2) inner), () -> {
             onSelect.invoke(new Natives.Profile(profile.getName(), profile.getAllowSu(), useDefault, profile.getNonRootUseDefault()));
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, null, true, null, null, (u0.n_2) composer, 0, 0);
     }
 }

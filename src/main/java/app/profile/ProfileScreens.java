@@ -2,11 +2,11 @@ package app.profile;
 
 import app.dialog.CommonComposables;
 import app.dialog.ComposeContent;
+import app.menu.MenuComposables;
 
 import functions.Action;
 import functions.Callback;
 
-import material.IconButton;
 import material.TopBar;
 
 import runtime.ComposeConstants;
@@ -20,8 +20,8 @@ public final class ProfileScreens {
     /** An app's profile: superuser on or off and the root profile choice; each change goes to onChange, Save hands the profile to onSave. */
     public static void profileEditor(Natives.Profile profile, Callback onChange, Action onBack, Callback onSave, ComposeContext composer, int changed) {
         TopBar.show(profile.getName(), composer, () -> {
-            IconButton.show(onBack, "back", "Back", composer);
-            IconButton.show(() -> onSave.invoke(profile), "save", "Save", composer);
+            MenuComposables.iconButton(onBack, "back", "Back", composer);
+            MenuComposables.iconButton(() -> onSave.invoke(profile), "save", "Save", composer);
         });
         CommonComposables.listItem("Superuser", profile.getAllowSu() ? "Allowed" : "Denied", () -> onChange.invoke(
                 new Natives.Profile(profile.getName(), !profile.getAllowSu(), profile.getRootUseDefault(), profile.getNonRootUseDefault())), null, composer, 0);

@@ -1,9 +1,8 @@
 package app.root;
 
+import app.menu.MenuComposables;
 import functions.SuspendFunction2;
 import lang.Unit;
-import material.IconButton;
-import runtime.ComposeContext;
 import ui.navigation.NavigationHelper;
 
 /** The back button of a top bar. */
@@ -16,7 +15,7 @@ public final class BackIconContent implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconButton.show(new NavAction(navigator, 18), "back", "Back", (ComposeContext) composer);
+        MenuComposables.iconButton(new NavAction(navigator, 18), "back", "Back", composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,9 @@ import runtime.MutableSetting;
 
 public final class MenuDismiss implements Action {
     public final MutableSetting visible;
-    public final int kind;
 
     public MenuDismiss(MutableSetting visible, int kind) {
         this.visible = visible;
-        this.kind = kind;
     }
 
     @Override

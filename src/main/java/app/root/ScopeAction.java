@@ -7,17 +7,15 @@ import lang.Unit;
 /** A finished task's button: reboots the device in the screen's scope. */
 public final class ScopeAction implements Action {
     public final TaskScope scope;
-    public final int kind;
 
     public ScopeAction(TaskScope scope, int kind) {
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override
     public Object launch() {
         p9.z_2.r(scope, null, (receiver, continuation) -> {
-            ksud.Device.reboot("");
+            host.Device.reboot("");
             return Unit.INSTANCE;
         }, 1);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.root;
 
 import aidl.ksu.VersionInfo;
 
+import app.menu.MenuComposables;
+
 import functions.Action;
 import functions.SuspendFunction2;
 
@@ -9,9 +11,7 @@ import lambdas.ContentLambda;
 
 import lang.Unit;
 
-import material.IconButton;
 import material.IconView;
-import material.TextView;
 import material.TopBar;
 
 import runtime.ComposeContext;
@@ -41,7 +41,7 @@ public final class Screens {
 
     private static ContentLambda text(String text) {
         return new ContentLambda((SuspendFunction2) (composer, changed) -> {
-            TextView.show(text, (ComposeContext) composer);
+            MenuComposables.text(text, null, (u0.n_2) composer);
             return Unit.INSTANCE;
         });
     }
@@ -56,8 +56,8 @@ public final class Screens {
     /** A task's bar: its status, back (primary) and save (secondary). */
     public static void statusTopBar(TaskStatus status, Action primary, Action secondary, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(status.title, composer, () -> {
-            IconButton.show(primary, "back", "Back", composer);
-            IconButton.show(secondary, "save", "Save", composer);
+            MenuComposables.iconButton(primary, "back", "Back", composer);
+            MenuComposables.iconButton(secondary, "save", "Save", composer);
         });
     }
 
@@ -65,18 +65,18 @@ public final class Screens {
     public static void versionTopBar(VersionInfo version, Integer count, Action onSettings, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(version == null ? "Not installed" : "Version " + version, composer, () -> {
             if (count != null) {
-                TextView.show(String.valueOf(count), composer);
+                MenuComposables.text(String.valueOf(count), null, (u0.n_2) composer);
             }
-            IconButton.show(onSettings, "settings", "Settings", composer);
+            MenuComposables.iconButton(onSettings, "settings", "Settings", composer);
         });
     }
 
     /** A bar with back and, when given, one more action. */
     public static void backTopBar(Action back, Action extra, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(null, composer, () -> {
-            IconButton.show(back, "back", "Back", composer);
+            MenuComposables.iconButton(back, "back", "Back", composer);
             if (extra != null) {
-                IconButton.show(extra, "more", "More", composer);
+                MenuComposables.iconButton(extra, "more", "More", composer);
             }
         });
     }
@@ -85,10 +85,10 @@ public final class Screens {
     public static void settingsTopBar(Action back, Action copy, Action restore, Action openLog, ScreenScope scrollBehavior, ComposeContext composer,
             int changed) {
         TopBar.show("Settings", composer, () -> {
-            IconButton.show(back, "back", "Back", composer);
-            IconButton.show(copy, "copy", "Copy settings", composer);
-            IconButton.show(restore, "paste", "Restore settings", composer);
-            IconButton.show(openLog, "log", "Superuser log", composer);
+            MenuComposables.iconButton(back, "back", "Back", composer);
+            MenuComposables.iconButton(copy, "copy", "Copy settings", composer);
+            MenuComposables.iconButton(restore, "paste", "Restore settings", composer);
+            MenuComposables.iconButton(openLog, "log", "Superuser log", composer);
         });
     }
 }

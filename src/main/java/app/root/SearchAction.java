@@ -7,11 +7,9 @@ import lang.Unit;
 /** Clears the search query. */
 public final class SearchAction implements Action {
     public final SearchModel model;
-    public final int kind;
 
     public SearchAction(SearchModel model, int kind) {
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import x4.e0_2;
  */
 public final class z1_2 implements c_2 {
     public final c_2 callback;
-    public final int kind;
 
     public z1_2(c_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.torvenex.FilterEntries;
 import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
 import coroutines.Continuations;
-import ksud.SuperuserLog;
+import host.SuperuserLog;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import s9.k0_2;

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import host.SuperuserLog;
 import kotlinx.coroutines.JobKt;
-import ksud.SuperuserLog;
 import s9.k0_2;
 import sulogdata.TorvenexEntry;
 

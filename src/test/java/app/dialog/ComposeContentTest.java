@@ -162,9 +162,9 @@ public class ComposeContentTest {
             assertEquals(Arrays.toString(row), text == null ? Collections.emptyList() : Arrays.asList(text, icon), shown.texts());
             if (text != null) {
                 open("a");
-                int reboots = ksud.Device.REBOOTS.size();
+                int reboots = host.Device.REBOOTS.size();
                 shown.press(text);
-                assertEquals(Arrays.toString(row), text.equals("Reboot") ? 1 : 0, ksud.Device.REBOOTS.size() - reboots);
+                assertEquals(Arrays.toString(row), text.equals("Reboot") ? 1 : 0, host.Device.REBOOTS.size() - reboots);
                 assertEquals(Arrays.toString(row), text.equals("Reboot") ? 1 : 0, routes().size());
                 navigator.navController.b.entries.clear();
             }

@@ -55,7 +55,7 @@ public class AppRepositoryTest {
     public void loadListsInstalledAppsWithTheirProfiles() {
         install("com.alpha", "Alpha");
         install("com.beta", "Beta");
-        ksud.Kernel.setAppProfile("com.beta", ALLOWED);
+        host.Kernel.setAppProfile("com.beta", ALLOWED);
         AppRepository.INSTANCE.mutex.lock(null);
         assertSame(w8.a_2.COROUTINE_SUSPENDED, load());
         assertNull(app("Beta"));

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class Natives {
 
     public static Profile getAppProfile(String packageName) {
-        return ksud.Kernel.getAppProfile(packageName);
+        return host.Kernel.getAppProfile(packageName);
     }
 
     public static final class Profile implements Parcelable {

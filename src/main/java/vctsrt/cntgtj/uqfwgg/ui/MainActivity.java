@@ -20,13 +20,10 @@ import platform.PlatformService;
 
 import runtime.Shown;
 
-import ui.navigation.NavigationHelper;
-
 /** The launcher activity: it joins the superuser log model to its screen and composes it again as its state changes. */
 public class MainActivity extends Activity {
     public final u0.n_2 composer = new u0.n_2();
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public NavigationHelper navigation;
     public TorvenexViewModel viewModel;
     public ScreenActions actions;
     public Shown screen;
@@ -47,7 +44,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
         composer.locals.put(PlatformLocals.SERVICE, new PlatformService(getSystemService(ClipboardManager.class)));
-        navigation = new NavigationHelper(new x4.a0_2());
         viewModel = new ViewModelProvider(viewModelStore, new ViewModelProvider.NewInstanceFactory()).get(TorvenexViewModel.class);
         actions = new ScreenActions(viewModel);
         compose();

@@ -1,5 +1,5 @@
 // Stand-in for the kernel behind Natives: keeps a profile per app; an app without one gets the default profile.
-package ksud;
+package host;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

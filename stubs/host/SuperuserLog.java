@@ -1,5 +1,5 @@
 // Stand-in for the device's superuser log, served from the folder that the system property torvenex.log.dir names.
-package ksud;
+package host;
 
 import java.io.File;
 import java.io.IOException;

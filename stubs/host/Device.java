@@ -1,5 +1,5 @@
 // Stand-in for the device that the root daemon reboots: keeps each reboot asked for; nothing reboots here.
-package ksud;
+package host;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

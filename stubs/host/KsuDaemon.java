@@ -1,5 +1,5 @@
 // Stand-in for the root daemon that answers the manager's Binder calls.
-package ksud;
+package host;
 
 import android.os.Binder;
 import android.os.Parcel;
