@@ -3,7 +3,6 @@ package app.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -11,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
@@ -30,6 +28,7 @@ import app.root.TaskStatus;
 import app.root.UriTarget;
 import app.torvenex.AppInfo;
 import app.torvenex.AppRepository;
+import app.torvenex.AppRepositoryTest;
 import app.torvenex.ModuleInfo;
 import app.torvenex.PreferenceModel;
 import app.torvenex.SearchModel;
@@ -209,14 +208,8 @@ public class ComposeContentTest {
 
     @Test
     public void settingsMenuFlipsSystemAppsAndReloadsTheList() {
-        for (String name : Arrays.asList("com.system", "com.user")) {
-            PackageInfo packageInfo = new PackageInfo();
-            packageInfo.packageName = name;
-            packageInfo.applicationInfo = new ApplicationInfo();
-            packageInfo.applicationInfo.packageName = name;
-            packageInfo.applicationInfo.flags = name.equals("com.system") ? ApplicationInfo.FLAG_SYSTEM : 0;
-            shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        }
+        AppRepositoryTest.install("com.system", "System", ApplicationInfo.FLAG_SYSTEM);
+        AppRepositoryTest.install("com.user", "User", 0);
         root.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         ComposeContent settings = new ComposeContent(new MutableSetting(true), new PreferenceModel(), context.getSharedPreferences("settings", 0), scope, 9);
         Shown shown = root.compose(settings);

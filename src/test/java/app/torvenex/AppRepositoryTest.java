@@ -27,12 +27,14 @@ public class AppRepositoryTest {
     private static final Natives.Profile ALLOWED = new Natives.Profile("b", true, true, true);
     private static final Natives.Profile CUSTOM = new Natives.Profile("c", false, true, false);
 
-    private static PackageInfo install(String packageName, String label) {
+    /** Installs an app of the given ApplicationInfo flags. */
+    public static PackageInfo install(String packageName, String label, int flags) {
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = packageName;
         packageInfo.applicationInfo = new ApplicationInfo();
         packageInfo.applicationInfo.packageName = packageName;
         packageInfo.applicationInfo.nonLocalizedLabel = label;
+        packageInfo.applicationInfo.flags = flags;
         shadowOf(KernelSUApplication.instance.getPackageManager()).installPackage(packageInfo);
         return packageInfo;
     }
@@ -53,8 +55,8 @@ public class AppRepositoryTest {
 
     @Test
     public void loadListsInstalledAppsWithTheirProfiles() {
-        install("com.alpha", "Alpha");
-        install("com.beta", "Beta");
+        install("com.alpha", "Alpha", 0);
+        install("com.beta", "Beta", 0);
         host.Kernel.setAppProfile("com.beta", ALLOWED);
         AppRepository.INSTANCE.mutex.lock(null);
         assertSame(w8.a_2.COROUTINE_SUSPENDED, load());
@@ -68,7 +70,7 @@ public class AppRepositoryTest {
     @Test
     public void appInfoCrossesAParcel() {
         for (Natives.Profile profile : Arrays.asList(ALLOWED, null)) {
-            AppInfo appInfo = new AppInfo("Alpha", install("com.alpha", "Alpha"), profile);
+            AppInfo appInfo = new AppInfo("Alpha", install("com.alpha", "Alpha", 0), profile);
             Parcel parcel = Parcel.obtain();
             appInfo.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
@@ -81,7 +83,7 @@ public class AppRepositoryTest {
 
     @Test
     public void getAppIconOfInstalledAppsOnly() {
-        install("com.alpha", "Alpha");
+        install("com.alpha", "Alpha", 0);
         load();
         assertNotNull(AppIconsKt.getAppIcon(KernelSUApplication.instance, "com.alpha"));
         assertNull(AppIconsKt.getAppIcon(KernelSUApplication.instance, "com.unknown"));
@@ -90,7 +92,7 @@ public class AppRepositoryTest {
     @Test
     public void fetcherDrawsTheIconAtIconSize() {
         AppIconFetcherFactory factory = new AppIconFetcherFactory(48, KernelSUApplication.instance);
-        s5.d_2 result = (s5.d_2) factory.a(install("com.alpha", "Alpha"), new y5.m_2(KernelSUApplication.instance)).a(null);
+        s5.d_2 result = (s5.d_2) factory.a(install("com.alpha", "Alpha", 0), new y5.m_2(KernelSUApplication.instance)).a(null);
         Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
         assertEquals(48, bitmap.getWidth());
         assertEquals(48, bitmap.getHeight());
