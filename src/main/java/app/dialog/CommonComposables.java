@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.menu.MenuComposables;
+import app.root.Screens;
 
 import functions.Action;
 import functions.Callback;
@@ -19,9 +20,8 @@ public final class CommonComposables {
 
     /** A clickable row: the title, the summary under it and the trailing content. */
     public static void listItem(String title, String summary, Action onClick, SuspendFunction2 trailing, ComposeContext composer, int changed) {
-        q0.b3_2.a((e9.e_2) (inner, flags) -> MenuComposables.text(title, null, (u0.n_2) inner), new androidx.compose.foundation.a_2(onClick),
-                summary == null ? null : (e9.e_2) (inner, flags) -> MenuComposables.text(summary, null, (u0.n_2) inner), null, trailing, null, 0F, 0F,
-                (u0.n_2) composer, 0, 0);
+        q0.b3_2.a(Screens.text(title), new androidx.compose.foundation.a_2(onClick), summary == null ? null : Screens.text(summary), null, trailing,
+                null, 0F, 0F, (u0.n_2) composer, 0, 0);
     }
 
     /** A top bar with a search field for the query, a clear button while there is a query, and the actions. */

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.SharedPreferences;
 
-import app.menu.MenuComposables;
+import app.root.Screens;
 import app.torvenex.PreferenceModel;
 import app.torvenex.SearchModel;
 
@@ -25,8 +25,7 @@ public final class MenuContent implements e9.f_2 {
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
         boolean shown = (Boolean) model.showSystemApps.getValue();
-        String text = shown ? "Hide system apps" : "Show system apps";
-        q0.k_2.b((e9.e_2) (inner, flags) -> MenuComposables.text(text, null, (u0.n_2) inner), () -> {
+        q0.k_2.b(Screens.text(shown ? "Hide system apps" : "Show system apps"), () -> {
             model.showSystemApps.setValue(!shown);
             preferences.edit().putBoolean("show_system_apps", !shown).apply();
             SearchModel.refresh(scope);

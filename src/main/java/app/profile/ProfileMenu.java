@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.menu.MenuComposables;
+import app.root.Screens;
 
 import functions.Callback;
 
@@ -45,7 +46,7 @@ public final class ProfileMenu implements e9.f_2 {
     }
 
     private void item(String text, boolean useDefault, ComposeContext composer) {
-        q0.k_2.b((e9.e_2) (inner, flags) -> MenuComposables.text(text, null, (u0.n_2) inner), () -> {
+        q0.k_2.b(Screens.text(text), () -> {
             onSelect.invoke(new Natives.Profile(profile.getName(), profile.getAllowSu(), useDefault, profile.getNonRootUseDefault()));
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -9,9 +9,6 @@ import functions.SuspendFunction2;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
-
-import material.IconView;
 import material.TopBar;
 
 import runtime.ComposeContext;
@@ -39,18 +36,13 @@ public final class Screens {
     public static final ContentLambda BATCH_FAILURE_ICON = icon("back");
     public static final ContentLambda SEARCH_TITLE = text("Search");
 
-    private static ContentLambda text(String text) {
-        return new ContentLambda((SuspendFunction2) (composer, changed) -> {
-            MenuComposables.text(text, null, (u0.n_2) composer);
-            return Unit.INSTANCE;
-        });
+    /** Material's Text showing the given text, as a composable slot. */
+    public static ContentLambda text(String text) {
+        return new ContentLambda((SuspendFunction2) (composer, changed) -> MenuComposables.text(text, null, (u0.n_2) composer));
     }
 
     private static ContentLambda icon(String name) {
-        return new ContentLambda((SuspendFunction2) (composer, changed) -> {
-            IconView.draw(name, null, null, 0L, (ComposeContext) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        return new ContentLambda((SuspendFunction2) (composer, changed) -> MenuComposables.icon(name, null, composer));
     }
 
     /** A task's bar: its status, back (primary) and save (secondary). */
