@@ -508,8 +508,8 @@ class g0_2 : x8.i, e9.e_2 {
         } else {
           l4.d_2.y(result)
           val controller = secondArg as LoadingController
-          // firstArg is cleared before suspending, since the block has already been handed to
-          // runWithLoading.
+          // firstArg is cleared before suspending. The block stays in the local that is handed to
+          // runWithLoading, so the resumed run does not read it again.
           firstArg = null
           label = 1
           if (controller.runWithLoading(block, this) === suspended) return suspended
