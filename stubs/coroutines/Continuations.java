@@ -13,6 +13,10 @@ public final class Continuations {
         return outcome == w8.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     public static Object failure(Throwable thrown) {
         return ResultKt.createFailure(thrown);
     }

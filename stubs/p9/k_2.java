@@ -3,6 +3,7 @@ package p9;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
@@ -59,7 +60,7 @@ public class k_2 implements v8.c_2 {
         if (decision.compareAndSet(0, 1)) {
             return w8.a_2.COROUTINE_SUSPENDED;
         }
-        l4.d_2.y(state);
+        ResultKt.throwOnFailure(state);
         return state;
     }
 

@@ -3,6 +3,8 @@ package runtime;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeContext {
 
     public boolean inserting;
@@ -79,7 +81,7 @@ public abstract class ComposeContext {
     }
 
     public boolean changed(Object value) {
-        boolean differs = !f9.l_2.a(rememberedValue(), value);
+        boolean differs = !Intrinsics.areEqual(rememberedValue(), value);
         updateRememberedValue(value);
         return differs;
     }

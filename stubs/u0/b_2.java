@@ -2,6 +2,7 @@
 package u0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.AndroidFrameClock;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     public static void z(f2.h_2 setter, Object value, n_2 composer) {
-        if (composer.O || !f9.l_2.a(composer.K(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), value)) {
             composer.h0(value);
             setter.e(null, value);
         }

@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 shows the text; it runs on the main thread.
  */
@@ -18,6 +20,6 @@ public final class ContextTextLambda implements e9.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package common;
 import app.menu.MenuComposables;
 import app.torvenex.TorvenexUiState;
 
+import kotlin.Unit;
+
 /** A check mark when the filter is selected. */
 public final class IconLambda implements e9.e_2 {
     public final Object state;
@@ -18,6 +20,6 @@ public final class IconLambda implements e9.e_2 {
         if (((TorvenexUiState) state).selectedFilters.contains(option)) {
             MenuComposables.icon("check", "Selected", composer);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package components;
 
 import app.menu.ScreenActions;
 
+import kotlin.Unit;
+
 import u0.u0_2;
 
 /** Loads the chosen log file and closes the menu. */
@@ -20,6 +22,6 @@ public final class SelectLambda implements e9.a_2 {
     public final Object invoke() {
         actions.select(choice);
         expanded.setValue(Boolean.FALSE);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

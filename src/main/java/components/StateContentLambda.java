@@ -7,6 +7,8 @@ import app.torvenex.TorvenexUiState;
 
 import controls.ToggleLambda;
 
+import kotlin.Unit;
+
 import material.MenuPopup;
 
 import u0.u0_2;
@@ -29,6 +31,6 @@ public final class StateContentLambda implements e9.e_2 {
         MenuComposables.icon("filter", "Filter", composer);
         MenuPopup.show((Boolean) expanded.getValue(), new ToggleLambda(expanded, 5), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 c1.f_2.e(6, true, new ItemLambda(actions, state), composer), composer, 48, 2044);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

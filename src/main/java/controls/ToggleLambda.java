@@ -1,5 +1,7 @@
 package controls;
 
+import kotlin.Unit;
+
 import u0.u0_2;
 
 /** Flips a menu's expanded flag. */
@@ -13,6 +15,6 @@ public final class ToggleLambda implements e9.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

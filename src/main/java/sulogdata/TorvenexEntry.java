@@ -20,7 +20,7 @@ public final class TorvenexEntry {
     public TorvenexEntry(String line) {
         this.text = line;
         this.searchableText = LazyKt.lazy(() -> line.toLowerCase(Locale.ROOT));
-        MatchResult match = TorvenexPatterns.LINE.regex.matchEntire(line);
+        MatchResult match = TorvenexPatterns.LINE.matchEntire(line);
         if (match == null) {
             this.time = "";
             this.eventType = TorvenexEventType.Unknown;

@@ -1,10 +1,13 @@
 package sulogdata;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TorvenexFilter {
     Allowed(TorvenexEventType.Allowed),
     Denied(TorvenexEventType.Denied);
 
-    public static final y8.b_2 ENTRIES = new y8.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final TorvenexEventType eventType;
 

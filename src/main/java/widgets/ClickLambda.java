@@ -2,6 +2,8 @@ package widgets;
 
 import app.menu.ScreenActions;
 
+import kotlin.Unit;
+
 import sulogdata.TorvenexFilter;
 
 /** Turns a filter on or off. */
@@ -17,6 +19,6 @@ public final class ClickLambda implements e9.a_2 {
     @Override
     public final Object invoke() {
         ((ScreenActions) actions).toggle((TorvenexFilter) option);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.PairItem
 import app.PairItemListState
 import app.PairItemResponse
 import app.TextLambda
+import coroutines.Continuations.throwOnFailure
 import g2.c2_2
 import g2.h1_2
 import g2.i1_2
@@ -80,10 +81,10 @@ class g0_2 : x8.i, e9.e_2 {
   override fun e(p1: Any?, p2: Any?): Any? {
     return when(caseIndex) {
       11, 13, 16, 17 -> {
-        (h(p1, p2 as v8.c_2) as g0_2).k(r8.o_2.a)
+        (h(p1, p2 as v8.c_2) as g0_2).k(Unit)
         w8.a_2.COROUTINE_SUSPENDED
       }
-      else -> (h(p1, p2 as v8.c_2) as g0_2).k(r8.o_2.a)
+      else -> (h(p1, p2 as v8.c_2) as g0_2).k(Unit)
     }
   }
 
@@ -113,18 +114,18 @@ class g0_2 : x8.i, e9.e_2 {
       0 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val scope = firstArg as p9.w_2
           val block = secondArg as e9.e_2
           label = 1
           if (block.e(scope, this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       1 -> {
         val loadingState = (firstArg as LoadingController).loadingState as u0.u0_2
@@ -132,7 +133,7 @@ class g0_2 : x8.i, e9.e_2 {
         if (label != 0) {
           if (label == 1) {
             try {
-              l4.d_2.y(result)
+              throwOnFailure(result)
               output = result
             } catch (error: Throwable) {
               loadingState.value = false
@@ -142,7 +143,7 @@ class g0_2 : x8.i, e9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           try {
             // The flag is set before the block runs. It is cleared on completion and on any throw,
             // on both the first run and the resumed run.
@@ -162,18 +163,18 @@ class g0_2 : x8.i, e9.e_2 {
       2 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val target = firstArg as d0.g_2
           val request = secondArg as a0.n_2
           label = 1
           if (h9.a_2.j(target, request, this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       3 -> {
         val item = firstArg as Item
@@ -183,7 +184,7 @@ class g0_2 : x8.i, e9.e_2 {
         if (label != 0) {
           if (label == 1) {
             try {
-              l4.d_2.y(result)
+              throwOnFailure(result)
               response = result
               loaded = true
             } catch (error: Exception) {
@@ -193,7 +194,7 @@ class g0_2 : x8.i, e9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           try {
             p9.j0_2.a
             label = 1
@@ -219,7 +220,7 @@ class g0_2 : x8.i, e9.e_2 {
               // This replaces the first entry with the same id, or appends when none matches. A
               // new LoadedItemList is then assigned. Any state other than LoadedItemList is left
               // untouched.
-              val items = s8.l_2.o0(state.items)
+              val items = state.items.toMutableList()
               var index = -1
               for (i in 0 until items.size) {
                 if ((items[i] as Item).id == item.id) {
@@ -234,7 +235,7 @@ class g0_2 : x8.i, e9.e_2 {
               }
               listState.value = LoadedItemList(items)
             }
-            return r8.o_2.a
+            return Unit
           } catch (error: Exception) {
             // Falls back to an empty result below.
           }
@@ -244,7 +245,7 @@ class g0_2 : x8.i, e9.e_2 {
         val ocrResult = Item.copyWithResult(item, "null", "", -1, false)
         val state = listState.value as ItemListState
         if (state is LoadedItemList) {
-          val items = s8.l_2.o0(state.items)
+          val items = state.items.toMutableList()
           var index = -1
           for (i in 0 until items.size) {
             if ((items[i] as Item).id == item.id) {
@@ -259,18 +260,18 @@ class g0_2 : x8.i, e9.e_2 {
           }
           listState.value = LoadedItemList(items)
         }
-        return r8.o_2.a
+        return Unit
       }
       4 -> {
         val text = firstArg as String?
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           p9.j0_2.a
           val dispatcher = u9.m_2.a
           val task = ContextTextLambda(secondArg as Context, text, null, 1)
@@ -279,7 +280,7 @@ class g0_2 : x8.i, e9.e_2 {
           label = 1
           if (p9.z_2.y(dispatcher, task, this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       5 -> {
         val item = firstArg as PairItem
@@ -289,7 +290,7 @@ class g0_2 : x8.i, e9.e_2 {
         if (label != 0) {
           if (label == 1) {
             try {
-              l4.d_2.y(result)
+              throwOnFailure(result)
               data = result
               loaded = true
             } catch (error: Exception) {
@@ -299,7 +300,7 @@ class g0_2 : x8.i, e9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           try {
             p9.j0_2.a
             label = 1
@@ -319,7 +320,7 @@ class g0_2 : x8.i, e9.e_2 {
             val ocrResult = PairItem.copyWithResult(item, translatedText, sourceLanguage, targetLanguage, false)
             val state = newTask.value as PairItemListState
             if (state is LoadedPairItemList) {
-              val items = s8.l_2.o0(state.items)
+              val items = state.items.toMutableList()
               var index = -1
               for (i in 0 until items.size) {
                 val candidate = items[i] as PairItem
@@ -337,7 +338,7 @@ class g0_2 : x8.i, e9.e_2 {
               }
               newTask.value = LoadedPairItemList(items)
             }
-            return r8.o_2.a
+            return Unit
           } catch (error: Exception) {
             // Falls back to an empty result below.
           }
@@ -345,7 +346,7 @@ class g0_2 : x8.i, e9.e_2 {
         val ocrResult = PairItem.copyWithResult(item, "null", "", -1, false)
         val state = newTask.value as PairItemListState
         if (state is LoadedPairItemList) {
-          val items = s8.l_2.o0(state.items)
+          val items = state.items.toMutableList()
           var index = -1
           for (i in 0 until items.size) {
             val candidate = items[i] as PairItem
@@ -361,22 +362,22 @@ class g0_2 : x8.i, e9.e_2 {
           }
           newTask.value = LoadedPairItemList(items)
         }
-        return r8.o_2.a
+        return Unit
       }
       6 -> {
         val scope = firstArg as p9.w_2?
         val output: Any?
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
             output = result
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val data = secondArg as List<String>
-          val defer = ArrayList<Any?>(s8.m_2.L(data, 10))
+          val defer = ArrayList<Any?>(data.size)
           for (text in data) {
             defer.add(p9.z_2.c(scope, null, TextLambda(text, null, 1), 3))
           }
@@ -384,10 +385,10 @@ class g0_2 : x8.i, e9.e_2 {
           // frame no longer holds it.
           firstArg = null
           label = 1
-          // An empty text list yields s8.s_2.d without suspending, and the flatten below then
+          // An empty text list yields an empty list without suspending, and the flatten below then
           // returns an empty list.
           if (defer.isEmpty()) {
-            output = s8.s_2.d
+            output = emptyList<Any?>()
           } else {
             // Waits for every deferred, as awaitAll does.
             val pending = defer.toArray(arrayOfNulls<p9.c0_2>(0))
@@ -424,7 +425,7 @@ class g0_2 : x8.i, e9.e_2 {
         // [x] and [y, z] give [x, y, z].
         val flattened = ArrayList<Any?>()
         for (inner in output as Iterable<Iterable<*>>) {
-          s8.q_2.N(inner, flattened)
+          flattened.addAll(inner)
         }
         return flattened
       }
@@ -433,13 +434,13 @@ class g0_2 : x8.i, e9.e_2 {
         val output: Any?
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
             output = result
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val controller = firstArg as LoadingController
           val task = ContextLambda(context, null, 1)
           label = 1
@@ -495,18 +496,18 @@ class g0_2 : x8.i, e9.e_2 {
         intent.addFlags(1)
         val chooserRequest = Intent.createChooser(intent, context.getString(R.string.send_log))
         context.startActivity(chooserRequest)
-        return r8.o_2.a
+        return Unit
       }
       8 -> {
         val block = firstArg as e9.c_2?
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val controller = secondArg as LoadingController
           // firstArg is cleared before suspending. The block stays in the local that is handed to
           // runWithLoading, so the resumed run does not read it again.
@@ -514,17 +515,17 @@ class g0_2 : x8.i, e9.e_2 {
           label = 1
           if (controller.runWithLoading(block, this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       9 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val clipboard = firstArg as i1_2
           val data = ClipData.newPlainText("template", secondArg as String)
           // No suspension follows, even though label is set. The clip is set synchronously and
@@ -532,33 +533,33 @@ class g0_2 : x8.i, e9.e_2 {
           label = 1
           (clipboard as g2.h_2).a.a.setPrimaryClip(data)
         }
-        return r8.o_2.a
+        return Unit
       }
       10 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val pointerScope = firstArg as z1.u_2
           val detector = g0.z_2(secondArg as m1_2, 1)
           label = 1
           if (i2_2.e(pointerScope, detector, this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       11 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val session = firstArg as w1_2
           val view = secondArg as g2.s0_2
           firstArg = session
@@ -568,14 +569,14 @@ class g0_2 : x8.i, e9.e_2 {
           val textInput = view.e
           val service = textInput.a
           // service.d runs before the request is stored in textInput.b. After resuming, this case
-          // throws h5.c_2 instead of returning.
+          // throws NoWhenBranchMatchedException instead of returning.
           service.d()
           val request = v2.b0_2(textInput, service)
           textInput.b.set(request)
           continuation.w(b0.o_2(19, session, view))
           if (continuation.t() === suspended) return suspended
         }
-        throw h5.c_2()
+        throw NoWhenBranchMatchedException()
       }
       12 -> {
         val recomposer = firstArg as p1_2
@@ -583,7 +584,7 @@ class g0_2 : x8.i, e9.e_2 {
         if (label != 0) {
           if (label == 1) {
             try {
-              l4.d_2.y(result)
+              throwOnFailure(result)
             } catch (error: Throwable) {
               if (l3_2.b(view) === recomposer) {
                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -594,7 +595,7 @@ class g0_2 : x8.i, e9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           try {
             label = 1
             val data = s9.a0_2.g(recomposer.t, s9.g0_2(2, null, 1), this)
@@ -611,31 +612,31 @@ class g0_2 : x8.i, e9.e_2 {
         if (l3_2.b(view) === recomposer) {
           view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
         }
-        return r8.o_2.a
+        return Unit
       }
       13 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val flow: s9.e_2 = firstArg as s9.i0_2
           val collector = cb.h_2(1, secondArg as c2_2)
           label = 1
-          // If collection ever returns, h5.c_2 is thrown below.
+          // If collection ever returns, NoWhenBranchMatchedException is thrown below.
           if (flow.c(collector, this) === suspended) return suspended
         }
-        throw h5.c_2()
+        throw NoWhenBranchMatchedException()
       }
       14 -> {
         val scope: p9.w_2
         if (label != 0) {
           if (label == 1) {
             scope = firstArg as p9.w_2
-            l4.d_2.y(result)
+            throwOnFailure(result)
             val popupLayout = secondArg as h3.t_2
             val startCoordinates = popupLayout.D
             val startingLeft = startCoordinates[0]
@@ -650,7 +651,7 @@ class g0_2 : x8.i, e9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           scope = firstArg as p9.w_2
         }
         // Re-checks the on-screen position once per frame while active.
@@ -672,20 +673,20 @@ class g0_2 : x8.i, e9.e_2 {
             popupLayout.m()
           }
         }
-        return r8.o_2.a
+        return Unit
       }
       15 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else if (label == 2) {
-            l4.d_2.y(result)
-            throw h5.c_2()
+            throwOnFailure(result)
+            throw NoWhenBranchMatchedException()
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val onFrame = i0.a_2.f
           label = 1
           if (u0.b_2.r(e).t(e1.n_2(onFrame, 2), this) === suspended) {
@@ -693,8 +694,8 @@ class g0_2 : x8.i, e9.e_2 {
           }
         }
         // A null flow ends the coroutine with Unit. Otherwise collection starts, and resuming at
-        // label 2 throws h5.c_2.
-        val flow = (firstArg as i0.c_2).i() ?: return r8.o_2.a
+        // label 2 throws NoWhenBranchMatchedException.
+        val flow = (firstArg as i0.c_2).i() ?: return Unit
         val collector = cb.h_2(2, secondArg as i0.k_2)
         label = 2
         s9.z_2.k(flow as s9.z_2, collector, this)
@@ -708,7 +709,7 @@ class g0_2 : x8.i, e9.e_2 {
         // shown. The old job has therefore finished before this one writes cursorState.c.
         when (label) {
           0 -> {
-            l4.d_2.y(result)
+            throwOnFailure(result)
             val job = firstArg as p9.z0_2?
             if (job != null) {
               label = 1
@@ -720,7 +721,7 @@ class g0_2 : x8.i, e9.e_2 {
             step = 0
           }
           1 -> {
-            l4.d_2.y(result)
+            throwOnFailure(result)
             step = 0
           }
           // Labels 3 and 4 resume inside the blink loop. Label 3 follows the visible 500 ms wait.
@@ -735,7 +736,7 @@ class g0_2 : x8.i, e9.e_2 {
             0 -> {
               cursorState.c.h(1f)
               // When cursorState.a is false, the cursor is left visible and the coroutine suspends
-              // through p9.z_2.d. Resuming at label 2 throws h5.c_2.
+              // through p9.z_2.d. Resuming at label 2 throws NoWhenBranchMatchedException.
               if (!cursorState.a) {
                 label = 2
                 p9.z_2.d(this)
@@ -743,12 +744,12 @@ class g0_2 : x8.i, e9.e_2 {
               }
             }
             2 -> {
-              l4.d_2.y(result)
-              throw h5.c_2()
+              throwOnFailure(result)
+              throw NoWhenBranchMatchedException()
             }
-            3 -> l4.d_2.y(result)
+            3 -> throwOnFailure(result)
             else -> {
-              l4.d_2.y(result)
+              throwOnFailure(result)
               cursorState.c.h(1f)
             }
           }
@@ -775,47 +776,47 @@ class g0_2 : x8.i, e9.e_2 {
       17 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
-            throw h5.c_2()
+            throwOnFailure(result)
+            throw NoWhenBranchMatchedException()
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         }
-        l4.d_2.y(result)
+        throwOnFailure(result)
         val textState = firstArg as i0.l_2
         val owner = secondArg as h0_2
         label = 1
         // The call's result is ignored and suspended is always reported. Resuming at label 1
-        // throws h5.c_2.
+        // throws NoWhenBranchMatchedException.
         g2.j2_2.a(textState, owner, this)
         return suspended
       }
       18 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val clipboard = firstArg as i1_2
           val data: h1_2 = x.a_2.f(secondArg as q2.g_2)
           label = 1
           (clipboard as g2.h_2).b(data)
         }
-        return r8.o_2.a
+        return Unit
       }
       19 -> {
         val state = firstArg as m2.d_2
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val animation = state.f
           label = 1
           val progress = 0f
@@ -825,18 +826,18 @@ class g0_2 : x8.i, e9.e_2 {
         }
         (state.c.e as u0.c1_2).value = false
         (secondArg as Runnable).run()
-        return r8.o_2.a
+        return Unit
       }
       20 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
             return result
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         }
-        l4.d_2.y(result)
+        throwOnFailure(result)
         val loader = firstArg as n5.g_2
         val request = secondArg as y5.i
         label = 1
@@ -849,13 +850,13 @@ class g0_2 : x8.i, e9.e_2 {
         if (label != 0) {
           if (label == 1) {
             painter = firstArg as o5.o_2
-            l4.d_2.y(result)
+            throwOnFailure(result)
             output = result
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val request = firstArg as y5.i
           val loader = painter.v.value as n5.g_2
           val builder = y5.i.a(request)
@@ -890,14 +891,14 @@ class g0_2 : x8.i, e9.e_2 {
           output = p9.z_2.y(u9.m_2.a.i, g0_2(loader, newRequest, null, 20), this)
           if (output === suspended) return suspended
         }
-        // Only y5.o_2 and y5.e_2 are accepted, and any other result throws h5.c_2. A y5.e_2 with a
+        // Only y5.o_2 and y5.e_2 are accepted, and any other result throws NoWhenBranchMatchedException. A y5.e_2 with a
         // null drawable yields a null painter.
         val imageResult = output as y5.j_2
         if (imageResult is y5.o_2) {
           return o5.h_2(painter.j(imageResult.a), imageResult)
         }
         if (imageResult !is y5.e_2) {
-          throw h5.c_2()
+          throw NoWhenBranchMatchedException()
         }
         val drawable: Drawable? = imageResult.a
         return o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
@@ -905,13 +906,13 @@ class g0_2 : x8.i, e9.e_2 {
       22 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
-            return r8.o_2.a
+            throwOnFailure(result)
+            return Unit
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         }
-        l4.d_2.y(result)
+        throwOnFailure(result)
         val scope = firstArg as p9.w_2
         val owner = secondArg as p0.b_2
         val flow = owner.r.a
@@ -923,12 +924,12 @@ class g0_2 : x8.i, e9.e_2 {
       23 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val animatable = (firstArg as ba.g_2).c as r.c_2
           val target = 0.0f
           val spec = secondArg as r.j_2
@@ -937,17 +938,17 @@ class g0_2 : x8.i, e9.e_2 {
             return suspended
           }
         }
-        return r8.o_2.a
+        return Unit
       }
       24 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val pointerScope = firstArg as z1.u_2
           val handler = d2_2(secondArg as r1_2, null, 0)
           label = 1
@@ -955,17 +956,17 @@ class g0_2 : x8.i, e9.e_2 {
             return suspended
           }
         }
-        return r8.o_2.a
+        return Unit
       }
       25 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val controller = firstArg as m2_2
           val bounds = secondArg as j2_2
           val first = bounds.a
@@ -979,17 +980,17 @@ class g0_2 : x8.i, e9.e_2 {
           controller.d = third
           if (controller.b(this) === suspended) return suspended
         }
-        return r8.o_2.a
+        return Unit
       }
       26 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val controller = firstArg as m2_2
           val interaction = secondArg as w.i
           label = 1
@@ -997,17 +998,17 @@ class g0_2 : x8.i, e9.e_2 {
             return suspended
           }
         }
-        return r8.o_2.a
+        return Unit
       }
       27 -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val pointerScope = firstArg as z1.u_2
           val detector = k0.y0_2(secondArg as e9.a_2, 3)
           label = 1
@@ -1015,19 +1016,19 @@ class g0_2 : x8.i, e9.e_2 {
             return suspended
           }
         }
-        return r8.o_2.a
+        return Unit
       }
       28 -> return awaitTimeoutAndDismiss(result)
 
       else -> {
         if (label != 0) {
           if (label == 1) {
-            l4.d_2.y(result)
+            throwOnFailure(result)
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          l4.d_2.y(result)
+          throwOnFailure(result)
           val source = firstArg as w.j_2
           val interaction = secondArg as w.g_2
           label = 1
@@ -1035,7 +1036,7 @@ class g0_2 : x8.i, e9.e_2 {
             return suspended
           }
         }
-        return r8.o_2.a
+        return Unit
       }
     }
   }
@@ -1045,15 +1046,15 @@ class g0_2 : x8.i, e9.e_2 {
     val suspended = w8.a_2.COROUTINE_SUSPENDED
     if (label != 0) {
       if (label == 1) {
-        l4.d_2.y(result)
+        throwOnFailure(result)
       } else {
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
     } else {
-      l4.d_2.y(result)
+      throwOnFailure(result)
       // With no data there is nothing to time out, so the coroutine ends at once. Because of this
       // check, data is non-null after the wait.
-      if (data == null) return r8.o_2.a
+      if (data == null) return Unit
       val visuals: c6_2 = data.a
       val duration = visuals.c
       val hasAction = visuals.b_3 != null
@@ -1062,7 +1063,7 @@ class g0_2 : x8.i, e9.e_2 {
         0 -> 4_000L
         1 -> 10_000L
         2 -> Long.MAX_VALUE
-        else -> throw h5.c_2()
+        else -> throw NoWhenBranchMatchedException()
       }
 
       var timeoutMillis = baseTimeoutMs
@@ -1102,6 +1103,6 @@ class g0_2 : x8.i, e9.e_2 {
     if (continuation.y()) {
       continuation.l(m6_2.Dismissed)
     }
-    return r8.o_2.a
+    return Unit
   }
 }

@@ -5,7 +5,8 @@ import app.torvenex.SearchModel;
 
 import coroutines.TaskScope;
 
-import lang.Unit;
+import kotlin.Unit;
+
 
 /** The search bar's actions: reload the list. */
 public final class ActionsContent implements e9.f_2 {

@@ -7,7 +7,8 @@ import coroutines.TaskScope;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
+
 
 /** Shows a task's message. */
 public final class ContextCallback implements Callback {

@@ -4,7 +4,8 @@ import app.torvenex.SearchModel;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
+
 
 /** Takes the typed query. */
 public final class SearchUpdater implements Callback {

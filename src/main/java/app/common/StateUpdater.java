@@ -2,7 +2,7 @@ package app.common;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableSetting;
 

@@ -42,8 +42,6 @@ import app.torvenex.TorvenexUiState;
 
 import boxes.BoxLayout;
 
-import checks.Checks;
-
 import compose.NodeKeys;
 
 import coroutines.TaskScope;
@@ -56,10 +54,11 @@ import helpers.ComposeHelpers;
 
 import icons.IconSet;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-
-import lang.Unit;
 
 import material.DropdownBox;
 import material.FloatingButton;
@@ -462,7 +461,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     // The dialog is hidden first and in every case, even when shortcutType matches
                     // neither "action" nor "webui" and no shortcut is created.
                     dialogVisible.setValue(Boolean.FALSE);
-                    if (Checks.areEqual((String) shortcutType.getValue(), "action")) {
+                    if (Intrinsics.areEqual((String) shortcutType.getValue(), "action")) {
                         Intent intent = new Intent(context, MainActivity.class);
                         intent.setAction("android.intent.action.VIEW");
                         intent.putExtra("shortcut_type", "module_action");
@@ -471,7 +470,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         // The shortcut id depends only on the module id, so each module gets one
                         // action shortcut. For example, module id "foo" gives "module_action_foo".
                         Shortcuts.createShortcut(context, "module_action_".concat(moduleId), name, iconUri, intent);
-                    } else if (Checks.areEqual((String) shortcutType.getValue(), "webui")) {
+                    } else if (Intrinsics.areEqual((String) shortcutType.getValue(), "webui")) {
                         Shortcuts.createWebUiShortcut(context, moduleId, name, iconUri);
                     }
                     return Unit.INSTANCE;
@@ -627,7 +626,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current compound key hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(NodeSetters.SET_MODIFIER, modifier, composer);

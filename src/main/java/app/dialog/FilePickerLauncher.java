@@ -4,7 +4,8 @@ import android.content.Intent;
 
 import activity.ResultLauncher;
 import functions.Action;
-import lang.Unit;
+
+import kotlin.Unit;
 
 /**
  * Starts a file pick through the given launcher. kind chooses the content type.

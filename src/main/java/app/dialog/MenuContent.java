@@ -8,7 +8,8 @@ import app.torvenex.SearchModel;
 
 import coroutines.TaskScope;
 
-import lang.Unit;
+import kotlin.Unit;
+
 
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
 public final class MenuContent implements e9.f_2 {

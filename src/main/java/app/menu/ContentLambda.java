@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 import n1.q_2;
 
 import q0.a0_2;
@@ -23,7 +25,7 @@ public final class ContentLambda implements e9.e_2 {
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Object unit = r8.o_2.a;
+        Object unit = Unit.INSTANCE;
         boolean fallback = false;
         ScreenActions screenActions = this.actions;
         // Variant 0 shows the icon action. Every other value, not just 1, takes the default branch

@@ -10,6 +10,10 @@ import controls.ToggleLambda;
 
 import g1.s_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.q_2;
 
 import q0.b3_2;
@@ -47,7 +51,7 @@ public final class DropdownLambda implements e9.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Object unit = r8.o_2.a;
+        Object unit = Unit.INSTANCE;
         q0_2 empty = u0.k_2.a;
         int index = 0;
         switch (variant) {
@@ -56,7 +60,7 @@ public final class DropdownLambda implements e9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     u0.n_2 composer = (u0.n_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    f9.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         g1.p_2 modifier = g1.p_2.a;
                         s_2 rounded = x1.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), f0.e_2.a(8));
@@ -89,14 +93,14 @@ public final class DropdownLambda implements e9.f_2 {
                     t_2 columnScope = (t_2) scopeObj;
                     u0.n_2 composer2 = (u0.n_2) composerObj;
                     int intValue2 = (Integer) changedObj;
-                    f9.l_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         for (Object item : state.files) {
                             int next = index + 1;
                             // index only turns negative once the counter overflows past
                             // Integer.MAX_VALUE choices.
                             if (index < 0) {
-                                l4.q_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String choice = (String) item;

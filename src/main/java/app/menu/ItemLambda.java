@@ -4,6 +4,9 @@ import app.torvenex.TorvenexUiState;
 
 import common.IconLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import sulogdata.TorvenexFilter;
 
 import widgets.ClickLambda;
@@ -34,7 +37,7 @@ public final class ItemLambda implements e9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     u0.n_2 composer = (u0.n_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    f9.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 checks bits 0 and 4. The value 16, meaning bit 4 set and bit 0 clear,
                     // yields false.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -42,14 +45,14 @@ public final class ItemLambda implements e9.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t_2 columnScope = (t_2) scopeObj;
                     u0.n_2 composer2 = (u0.n_2) composerObj;
                     int intValue2 = (Integer) changedObj;
-                    f9.l_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // There is one menu item per TorvenexFilter entry, in ordinal order.
                         for (TorvenexFilter option : (Iterable<TorvenexFilter>) TorvenexFilter.ENTRIES) {
@@ -71,7 +74,7 @@ public final class ItemLambda implements e9.f_2 {
                     } else {
                         composer2.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

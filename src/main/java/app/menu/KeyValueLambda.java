@@ -6,7 +6,9 @@ import java.util.Map;
 
 import k0.w0_2;
 
-import l4.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.g7_2;
 
@@ -43,7 +45,7 @@ public final class KeyValueLambda implements e9.e_2 {
                             // index only turns negative once the counter overflows past
                             // Integer.MAX_VALUE entries.
                             if (index < 0) {
-                                q_2.K();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Keys and values are cast to String, so any other type throws
@@ -75,7 +77,7 @@ public final class KeyValueLambda implements e9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +89,7 @@ public final class KeyValueLambda implements e9.e_2 {
                     } else {
                         composer2.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +114,7 @@ public final class KeyValueLambda implements e9.e_2 {
                         f2.h_2 setCompositeKey = f2.j_2.g;
                         // compositeKey is written only on insertion or when the stored value
                         // differs.
-                        if (composer3.O || !f9.l_2.a(composer3.K(), compositeKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
                             b.b_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
                         }
                         u0.b_2.z(f2.j_2.d, materialized, composer3);
@@ -123,7 +125,7 @@ public final class KeyValueLambda implements e9.e_2 {
                     } else {
                         composer3.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

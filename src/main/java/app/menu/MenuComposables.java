@@ -2,6 +2,8 @@ package app.menu;
 
 import app.torvenex.TorvenexUiState;
 
+import kotlin.Unit;
+
 import material.IconView;
 
 import sulogdata.TorvenexEntry;
@@ -53,17 +55,17 @@ public final class MenuComposables {
 
     public static Object text(String text, g1.s_2 modifier, u0.n_2 composer) {
         q0.g7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object icon(String name, String description, Object composer) {
         IconView.draw(name, description, null, 0L, (u0.n_2) composer, 0, 12);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An icon button: the named icon with its description. */
     public static Object iconButton(e9.a_2 onClick, String name, String description, Object composer) {
         q0.g5_2.i(onClick, null, true, null, (e9.e_2) (inner, changed) -> icon(name, description, inner), (u0.n_2) composer, 0, 0);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

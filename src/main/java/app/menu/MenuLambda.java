@@ -6,6 +6,8 @@ import components.StateContentLambda;
 
 import controls.ToggleLambda;
 
+import kotlin.Unit;
+
 import q0.g5_2;
 
 import u0.q0_2;
@@ -56,7 +58,7 @@ public final class MenuLambda implements e9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +79,7 @@ public final class MenuLambda implements e9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuLambda(TorvenexUiState state, ScreenActions actions, int changed, int variant) {

@@ -2,6 +2,8 @@ package app.menu;
 
 import g1.s_2;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements e9.e_2 {
     public final s_2 modifier;
     public final String label;
@@ -26,6 +28,6 @@ public final class ParamsLambda implements e9.e_2 {
         ((Integer) changedObj).getClass();
         int changed = u0.b_2.C(1);
         MenuComposables.LabeledText(modifier, label, value, composer, changed, defaults);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

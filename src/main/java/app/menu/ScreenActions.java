@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import sulogdata.TorvenexFilter;
 
 public final class ScreenActions {
@@ -22,7 +24,7 @@ public final class ScreenActions {
 
     private Object reload(boolean refreshing) {
         model.reload(((TorvenexUiState) model.uiState.getValue()).selectedFilePath, refreshing);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public void select(String path) {

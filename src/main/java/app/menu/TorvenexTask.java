@@ -2,7 +2,7 @@ package app.menu;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.navigation.NavigationHelper;
 

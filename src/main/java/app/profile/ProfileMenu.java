@@ -5,9 +5,9 @@ import app.root.Screens;
 
 import functions.Callback;
 
-import lambdas.ContentLambda;
+import kotlin.Unit;
 
-import lang.Unit;
+import lambdas.ContentLambda;
 
 import material.MenuPopup;
 

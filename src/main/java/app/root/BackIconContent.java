@@ -2,7 +2,7 @@ package app.root;
 
 import app.menu.MenuComposables;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.navigation.NavigationHelper;
 
 /** The back button of a top bar. */

@@ -1,7 +1,7 @@
 package app.root;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableSetting;
 
 public final class MenuDismiss implements Action {

@@ -1,7 +1,7 @@
 package app.root;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import ui.navigation.NavigationHelper;
 
 /** Kind 14 opens the settings screen; every other kind goes back. */

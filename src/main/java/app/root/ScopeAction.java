@@ -2,7 +2,7 @@ package app.root;
 
 import coroutines.TaskScope;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /** A finished task's button: reboots the device in the screen's scope. */
 public final class ScopeAction implements Action {

@@ -2,7 +2,7 @@ package app.root;
 
 import app.torvenex.SearchModel;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /** Clears the search query. */
 public final class SearchAction implements Action {

@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 import functions.Action;
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.json.JSONException;
 

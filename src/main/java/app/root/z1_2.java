@@ -1,7 +1,7 @@
 package app.root;
 
 import e9.c_2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.navigation.JetpackBuilderWrapper;
 import x4.e0_2;
 

@@ -9,6 +9,9 @@ import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
 import coroutines.Continuations;
 import host.SuperuserLog;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import s9.k0_2;
@@ -31,7 +34,7 @@ public final class CoroutineTask extends x8.i implements e9.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CoroutineTask) h(scope, (v8.c_2) continuation)).k(r8.o_2.a);
+        return ((CoroutineTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     /**
@@ -40,9 +43,9 @@ public final class CoroutineTask extends x8.i implements e9.e_2 {
      */
     @Override
     public final Object k(Object result) {
-        l4.d_2.y(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return r8.o_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         TorvenexViewModel viewModel = (TorvenexViewModel) first;
@@ -70,7 +73,7 @@ public final class CoroutineTask extends x8.i implements e9.e_2 {
             while (!state.i(current = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) current, false, false,
                     (String) viewModel.searchText.getValue(), (Set) viewModel.selectedFilters.getValue(), (List) list, null, 1487))) {
             }
-            return r8.o_2.a;
+            return Unit.INSTANCE;
         }, Continuations.dispatching(this)));
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppIconsKt {
     /**
      * Scans getApps in order and uses the first app whose package name matches. Returns null when
@@ -15,7 +17,7 @@ public final class AppIconsKt {
      */
     public static final Drawable getAppIcon(Context context, String packageName) {
         Object match;
-        f9.l_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         Iterator iterator = getApps().iterator();
         while (true) {
             if (!iterator.hasNext()) {

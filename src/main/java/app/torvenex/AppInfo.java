@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vctsrt.cntgtj.uqfwgg.Natives;
 
 public final class AppInfo implements Parcelable {
@@ -17,8 +19,8 @@ public final class AppInfo implements Parcelable {
      * label and packageInfo are required, while profile may be null.
      */
     public AppInfo(String label, PackageInfo packageInfo, Natives.Profile profile) {
-        f9.l_2.e(label, "label");
-        f9.l_2.e(packageInfo, "packageInfo");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
         this.label = label;
         this.packageInfo = packageInfo;
         this.profile = profile;
@@ -38,7 +40,7 @@ public final class AppInfo implements Parcelable {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!f9.l_2.a(this.label, appInfo.label) || !f9.l_2.a(this.packageInfo, appInfo.packageInfo) || !f9.l_2.a(this.profile, appInfo.profile)) {
+        if (!Intrinsics.areEqual(this.label, appInfo.label) || !Intrinsics.areEqual(this.packageInfo, appInfo.packageInfo) || !Intrinsics.areEqual(this.profile, appInfo.profile)) {
             return false;
         }
         return true;
@@ -46,7 +48,7 @@ public final class AppInfo implements Parcelable {
 
     public final String getPackageName() {
         String packageName = this.packageInfo.packageName;
-        f9.l_2.d(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         return packageName;
     }
 
@@ -55,7 +57,7 @@ public final class AppInfo implements Parcelable {
      */
     public final int getUid() {
         ApplicationInfo applicationInfo = this.packageInfo.applicationInfo;
-        f9.l_2.b(applicationInfo);
+        Intrinsics.checkNotNull(applicationInfo);
         return applicationInfo.uid;
     }
 
@@ -74,7 +76,7 @@ public final class AppInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        f9.l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.label);
         dest.writeParcelable(this.packageInfo, flags);
         Natives.Profile profile = this.profile;

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import vctsrt.cntgtj.uqfwgg.Natives;
 
 public final class AppRepository {
@@ -30,7 +33,7 @@ public final class AppRepository {
                 return w8.a_2.COROUTINE_SUSPENDED;
             }
         } else {
-            l4.d_2.y(cont.result);
+            ResultKt.throwOnFailure(cont.result);
         }
         x9.a_2 held = cont.buffer;
         try {
@@ -48,6 +51,6 @@ public final class AppRepository {
         } finally {
             held.unlock();
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

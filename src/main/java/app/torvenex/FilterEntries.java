@@ -1,18 +1,20 @@
 package app.torvenex;
 
-import e1.b0_2;
-
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import sulogdata.TorvenexEntry;
 import sulogdata.TorvenexEventType;
 import sulogdata.TorvenexFilter;
-import sulogdata.TorvenexPatterns;
 
 public final class FilterEntries extends x8.i implements e9.g_2 {
     public List entries;
@@ -29,7 +31,7 @@ public final class FilterEntries extends x8.i implements e9.g_2 {
         task.entries = (List) entries;
         task.searchText = (String) searchText;
         task.selectedFilters = (Set) selectedFilters;
-        return task.k(r8.o_2.a);
+        return task.k(Unit.INSTANCE);
     }
 
     @Override
@@ -37,27 +39,23 @@ public final class FilterEntries extends x8.i implements e9.g_2 {
         List list = this.entries;
         String text = this.searchText;
         Set set = this.selectedFilters;
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
-        l4.d_2.y(result);
-        n9.g_2 pattern = TorvenexPatterns.LINE;
-        f9.l_2.e(list, "entries");
-        f9.l_2.e(text, "searchText");
-        f9.l_2.e(set, "selectedFilters");
-        // The query is passed through n9.i.u0 and lowercased with Locale.ROOT. An empty result
+        ResultKt.throwOnFailure(result);
+        Intrinsics.checkNotNullParameter(list, "entries");
+        Intrinsics.checkNotNullParameter(text, "searchText");
+        Intrinsics.checkNotNullParameter(set, "selectedFilters");
+        // The query is trimmed and lowercased with Locale.ROOT. An empty result
         // means every entry passes the text check.
-        String lowerCase = n9.i.u0(text).toString().toLowerCase(Locale.ROOT);
-        f9.l_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList eventTypes = new ArrayList<>();
         for (TorvenexFilter filter : (Iterable<TorvenexFilter>) set) {
             eventTypes.add(filter.eventType);
         }
-        Set allowedTypes = s8.l_2.q0(eventTypes);
-        n9.e_2 reversed = new n9.e_2(list);
+        Set allowedTypes = CollectionsKt.toMutableSet(eventTypes);
         ArrayList visible = new ArrayList<>();
-        Iterator iterator = reversed.iterator();
+        ListIterator listIterator = list.listIterator(list.size());
         // Walk the entries in reverse order, keeping those that pass both the type and the text filter.
         while (true) {
-            ListIterator listIterator = (ListIterator) ((b0_2) iterator).e;
             if (!listIterator.hasPrevious()) {
                 return visible;
             }
@@ -68,7 +66,7 @@ public final class FilterEntries extends x8.i implements e9.g_2 {
             // filter set, only those two types can appear.
             int typeMatches = (type == TorvenexEventType.Dropped || type == TorvenexEventType.Unknown || allowedTypes.contains(type)) ? 1 : 0;
             int textMatches = 1;
-            if (lowerCase.length() != 0 && !n9.i.W((String) entry.searchableText.getValue(), lowerCase, false)) {
+            if (lowerCase.length() != 0 && !StringsKt.contains((String) entry.searchableText.getValue(), lowerCase, false)) {
                 textMatches = 0;
             }
             if (typeMatches != 0 && textMatches != 0) {

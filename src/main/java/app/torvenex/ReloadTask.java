@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import host.SuperuserLog;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import kotlinx.coroutines.JobKt;
 import s9.k0_2;
 import sulogdata.TorvenexEntry;
@@ -28,13 +31,13 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ReloadTask) h(scope, (v8.c_2) continuation)).k(r8.o_2.a);
+        return ((ReloadTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     /** Reads the selected log file (the first when none is selected) and publishes its entries. */
     @Override
     public final Object k(Object result) {
-        l4.d_2.y(result);
+        ResultKt.throwOnFailure(result);
         k0_2 state = viewModel.mutableUiState;
         Object value;
         // Mask 2044 replaces only isLoading and isRefreshing.
@@ -61,9 +64,9 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
             TorvenexUiState old = (TorvenexUiState) (value = state.getValue());
             List visible = (List) new FilterEntries(4, null).f(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
             if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, error))) {
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

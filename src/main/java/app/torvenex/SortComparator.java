@@ -3,7 +3,8 @@ package app.torvenex;
 import java.util.Comparator;
 import java.util.Locale;
 
-import l4.x_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import vctsrt.cntgtj.uqfwgg.Natives;
 
@@ -27,36 +28,36 @@ public final class SortComparator implements Comparator {
                 // language is.
                 Locale locale = Locale.ROOT;
                 String lowerName = name.toLowerCase(locale);
-                f9.l_2.d(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 String otherLowerName = ((ListItem) right).name.toLowerCase(locale);
-                f9.l_2.d(otherLowerName, "toLowerCase(...)");
-                return x_2.i(lowerName, otherLowerName);
+                Intrinsics.checkNotNullExpressionValue(otherLowerName, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(lowerName, otherLowerName);
             }
             case 1:
-                return x_2.i(((ListItem) left).key, ((ListItem) right).key);
+                return ComparisonsKt.compareValues(((ListItem) left).key, ((ListItem) right).key);
             case 2:
-                return x_2.i(((ListItem) left).id, ((ListItem) right).id);
+                return ComparisonsKt.compareValues(((ListItem) left).id, ((ListItem) right).id);
             case 3:
                 // Cases 3, 4 and 5 pass right before left, so they give the reverse of the operand
                 // order used in cases 1 and 2.
-                return x_2.i(((ListItem) right).rank, ((ListItem) left).rank);
+                return ComparisonsKt.compareValues(((ListItem) right).rank, ((ListItem) left).rank);
             case 4:
-                return x_2.i(((ListItem) right).weight, ((ListItem) left).weight);
+                return ComparisonsKt.compareValues(((ListItem) right).weight, ((ListItem) left).weight);
             case 5:
-                return x_2.i(((ListItem) right).score, ((ListItem) left).score);
+                return ComparisonsKt.compareValues(((ListItem) right).score, ((ListItem) left).score);
             case 6: {
                 // Same as case 0 with the operands swapped, so names sort in reverse.
                 String name = ((ListItem) right).name;
                 Locale locale = Locale.ROOT;
                 String lowerName = name.toLowerCase(locale);
-                f9.l_2.d(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 String otherLowerName = ((ListItem) left).name.toLowerCase(locale);
-                f9.l_2.d(otherLowerName, "toLowerCase(...)");
-                return x_2.i(lowerName, otherLowerName);
+                Intrinsics.checkNotNullExpressionValue(otherLowerName, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(lowerName, otherLowerName);
             }
             case 7:
                 // Case 1 with the operands swapped, so keys sort in reverse.
-                return x_2.i(((ListItem) right).key, ((ListItem) left).key);
+                return ComparisonsKt.compareValues(((ListItem) right).key, ((ListItem) left).key);
             case 8: {
                 // Apps allowed su come first, then apps with a non-default profile, then the rest.
                 Integer defaultRank = 2;
@@ -77,11 +78,11 @@ public final class SortComparator implements Comparator {
                 } else if (otherProfile != null && (otherProfile.getAllowSu() ? !otherProfile.getRootUseDefault() : !otherProfile.getNonRootUseDefault())) {
                     otherRank = customRank;
                 }
-                return x_2.i(rank, otherRank);
+                return ComparisonsKt.compareValues(rank, otherRank);
             }
             // Every kind outside 0 to 8, including negative values, falls through to this case.
             default:
-                return x_2.i(((OrderedEntry) left).order, ((OrderedEntry) right).order);
+                return ComparisonsKt.compareValues(((OrderedEntry) left).order, ((OrderedEntry) right).order);
         }
     }
 }

@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import sulogdata.TorvenexFilter;
-import sulogdata.TorvenexPatterns;
 
 public final class TorvenexUiState {
     public final List entries;
@@ -25,16 +27,15 @@ public final class TorvenexUiState {
             ArrayList files, String selectedFilePath, ArrayList entries, List visibleEntries, int mask) {
         this((mask & 1) != 0, false, (mask & 4) != 0 ? "" : torvenexStatus, (mask & 8) != 0 ? false : isTorvenexEnabled,
                 (mask & 0x10) != 0 ? "" : searchText, (mask & 0x20) != 0 ? allFilters() : selectedFilters,
-                (mask & 0x40) != 0 ? s8.s_2.d : files, (mask & 0x80) != 0 ? null : selectedFilePath,
-                (mask & 0x100) != 0 ? s8.s_2.d : entries, (mask & 0x200) != 0 ? s8.s_2.d : visibleEntries, null);
+                (mask & 0x40) != 0 ? CollectionsKt.emptyList() : files, (mask & 0x80) != 0 ? null : selectedFilePath,
+                (mask & 0x100) != 0 ? CollectionsKt.emptyList() : entries, (mask & 0x200) != 0 ? CollectionsKt.emptyList() : visibleEntries, null);
     }
 
     /**
      * Returns a set that holds every TorvenexFilter, which is the default for selectedFilters.
      */
     private static Set allFilters() {
-        n9.g_2 pattern = TorvenexPatterns.LINE;
-        return s8.l_2.q0(TorvenexFilter.ENTRIES);
+        return CollectionsKt.toMutableSet(TorvenexFilter.ENTRIES);
     }
 
     /**
@@ -56,12 +57,12 @@ public final class TorvenexUiState {
         List newVisibleEntries = (mask & 512) != 0 ? state.visibleEntries : visibleEntries;
         String newErrorMessage = (mask & 1024) != 0 ? state.errorMessage : errorMessage;
         state.getClass();
-        f9.l_2.e(torvenexStatus, "torvenexStatus");
-        f9.l_2.e(newSearchText, "searchText");
-        f9.l_2.e(newSelectedFilters, "selectedFilters");
-        f9.l_2.e(files, "files");
-        f9.l_2.e(entries, "entries");
-        f9.l_2.e(newVisibleEntries, "visibleEntries");
+        Intrinsics.checkNotNullParameter(torvenexStatus, "torvenexStatus");
+        Intrinsics.checkNotNullParameter(newSearchText, "searchText");
+        Intrinsics.checkNotNullParameter(newSelectedFilters, "selectedFilters");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(newVisibleEntries, "visibleEntries");
         return new TorvenexUiState(newIsLoading, newIsRefreshing, torvenexStatus, isTorvenexEnabled, newSearchText, newSelectedFilters, files, selectedFilePath, entries, newVisibleEntries, newErrorMessage);
     }
 
@@ -76,7 +77,7 @@ public final class TorvenexUiState {
         TorvenexUiState other = (TorvenexUiState) obj;
         // All eleven fields take part, so two states are equal only when every list, set and
         // nullable string also matches.
-        if (this.isLoading != other.isLoading || this.isRefreshing != other.isRefreshing || !f9.l_2.a(this.torvenexStatus, other.torvenexStatus) || this.isTorvenexEnabled != other.isTorvenexEnabled || !f9.l_2.a(this.searchText, other.searchText) || !f9.l_2.a(this.selectedFilters, other.selectedFilters) || !f9.l_2.a(this.files, other.files) || !f9.l_2.a(this.selectedFilePath, other.selectedFilePath) || !f9.l_2.a(this.entries, other.entries) || !f9.l_2.a(this.visibleEntries, other.visibleEntries) || !f9.l_2.a(this.errorMessage, other.errorMessage)) {
+        if (this.isLoading != other.isLoading || this.isRefreshing != other.isRefreshing || !Intrinsics.areEqual(this.torvenexStatus, other.torvenexStatus) || this.isTorvenexEnabled != other.isTorvenexEnabled || !Intrinsics.areEqual(this.searchText, other.searchText) || !Intrinsics.areEqual(this.selectedFilters, other.selectedFilters) || !Intrinsics.areEqual(this.files, other.files) || !Intrinsics.areEqual(this.selectedFilePath, other.selectedFilePath) || !Intrinsics.areEqual(this.entries, other.entries) || !Intrinsics.areEqual(this.visibleEntries, other.visibleEntries) || !Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         return true;
@@ -120,12 +121,12 @@ public final class TorvenexUiState {
     }
 
     public TorvenexUiState(boolean isLoading, boolean isRefreshing, String torvenexStatus, boolean isTorvenexEnabled, String searchText, Set selectedFilters, List files, String selectedFilePath, List entries, List visibleEntries, String errorMessage) {
-        f9.l_2.e(torvenexStatus, "torvenexStatus");
-        f9.l_2.e(searchText, "searchText");
-        f9.l_2.e(selectedFilters, "selectedFilters");
-        f9.l_2.e(files, "files");
-        f9.l_2.e(entries, "entries");
-        f9.l_2.e(visibleEntries, "visibleEntries");
+        Intrinsics.checkNotNullParameter(torvenexStatus, "torvenexStatus");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(visibleEntries, "visibleEntries");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.torvenexStatus = torvenexStatus;

@@ -9,7 +9,12 @@ import androidx.lifecycle.q0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 import p9.g1_2;
 import p9.j0_2;
@@ -20,7 +25,6 @@ import s9.a0_2;
 import s9.k0_2;
 
 import sulogdata.TorvenexFilter;
-import sulogdata.TorvenexPatterns;
 
 public final class TorvenexViewModel extends ViewModel {
     public n1_2 loadJob;
@@ -39,19 +43,18 @@ public final class TorvenexViewModel extends ViewModel {
         this.uiState = new s9.v(this.mutableUiState);
         // Mode 0 is Context.MODE_PRIVATE.
         this.sharedPreferences = y6.a_2.g().getSharedPreferences("settings", 0);
-        this.selectedApps = a0_2.b(s8.s_2.d);
+        this.selectedApps = a0_2.b(CollectionsKt.emptyList());
         this.searchText = a0_2.b("");
-        n9.g_2 pattern = TorvenexPatterns.LINE;
-        y8.b_2 allFilters = TorvenexFilter.ENTRIES;
-        this.selectedFilters = a0_2.b(s8.l_2.q0(allFilters));
+        EnumEntries allFilters = TorvenexFilter.ENTRIES;
+        this.selectedFilters = a0_2.b(CollectionsKt.toMutableSet(allFilters));
         // Restore the saved filters by name; fall back to all filters when none of them match.
         Set<String> stringSet = this.sharedPreferences.getStringSet("torvenex_filters", null);
         Set filters;
         if (stringSet != null) {
             ArrayList arrayList = new ArrayList();
             for (String name : stringSet) {
-                y8.b_2 entries = TorvenexFilter.ENTRIES;
-                f9.b_2 iterator = new f9.b_2(3, entries);
+                EnumEntries entries = TorvenexFilter.ENTRIES;
+                Iterator iterator = entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -59,16 +62,16 @@ public final class TorvenexViewModel extends ViewModel {
                         break;
                     }
                     match = iterator.next();
-                } while (!f9.l_2.a(((TorvenexFilter) match).name(), name));
+                } while (!Intrinsics.areEqual(((TorvenexFilter) match).name(), name));
                 TorvenexFilter filter = (TorvenexFilter) match;
                 if (filter != null) {
                     arrayList.add(filter);
                 }
             }
-            Collection collection = (Collection) s8.l_2.q0(arrayList);
-            filters = (Set) (collection.isEmpty() ? s8.l_2.q0(TorvenexFilter.ENTRIES) : collection);
+            Collection collection = (Collection) CollectionsKt.toMutableSet(arrayList);
+            filters = (Set) (collection.isEmpty() ? CollectionsKt.toMutableSet(TorvenexFilter.ENTRIES) : collection);
         } else {
-            filters = s8.l_2.q0(allFilters);
+            filters = CollectionsKt.toMutableSet(allFilters);
         }
         this.selectedFilters.k(null, filters);
         k0_2 state = this.mutableUiState;

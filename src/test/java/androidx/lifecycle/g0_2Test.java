@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -85,7 +86,7 @@ public class g0_2Test {
             idleFor(5);
             Thread.sleep(5);
         }
-        l4.d_2.y(completion.result);
+        ResultKt.throwOnFailure(completion.result);
         return completion.result;
     }
 

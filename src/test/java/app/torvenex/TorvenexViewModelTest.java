@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.function.Predicate;
 
 import coroutines.Continuations;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -159,7 +160,7 @@ public class TorvenexViewModelTest {
 
             public void resumeWith(Object result) {
             }
-        })).k(r8.o_2.a);
+        })).k(Unit.INSTANCE);
         TorvenexUiState state = (TorvenexUiState) viewModel.uiState.getValue();
         assertEquals(newest, state.selectedFilePath);
         assertEquals(3, state.entries.size());
