@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda (minified name): on cancellation ends the view's text input session.
 package b0;
 
-public final class o_2 implements e9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
 
     private final g2.s0_2 view;
 

@@ -1,12 +1,14 @@
 // Stand-in for a Compose runtime lambda (minified name): hands the frame time in milliseconds to onFrame.
 package e1;
 
-public final class n_2 implements e9.c_2 {
+import kotlin.jvm.functions.Function1;
 
-    private final e9.c_2 onFrame;
+public final class n_2 implements Function1 {
+
+    private final Function1 onFrame;
 
     public n_2(Object onFrame, int kind) {
-        this.onFrame = (e9.c_2) onFrame;
+        this.onFrame = (Function1) onFrame;
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for a Compose UI node factory (minified name).
 package f2;
 
-public interface i extends e9.a_2, nodes.NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public interface i extends Function0, nodes.NodeFactory {
 }

@@ -5,9 +5,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
 
-    public static functions.Action rememberAction(functions.Action action, runtime.ComposeContext composer) {
+    public static Function0 rememberAction(Function0 action, runtime.ComposeContext composer) {
         return action;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation lambda (minified name): the no-op withFrameMillis callback.
 package i0;
 
-public final class a_2 implements e9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
 
     public static final a_2 f = new a_2();
 

@@ -1,11 +1,14 @@
 // Stand-in for a merged Compose tap lambda (minified name): a tap calls the function.
 package k0;
 
-public final class y0_2 implements e9.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    private final e9.a_2 function;
+public final class y0_2 implements Function1 {
 
-    public y0_2(e9.a_2 function, int kind) {
+    private final Function0 function;
+
+    public y0_2(Function0 function, int kind) {
         this.function = function;
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda (readable name): runs the latest block it was given.
 package lambdas;
 
-public class ContentLambda implements functions.SuspendFunction2, e9.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ContentLambda implements Function2, Function3 {
 
     public Object block;
 
@@ -11,11 +14,11 @@ public class ContentLambda implements functions.SuspendFunction2, e9.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((e9.e_2) block).e(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((e9.f_2) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Material3's DropdownMenu (readable name): shows its items while expanded.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuPopup {
 
     private static final y.t_2 SCOPE = new y.t_2() {
     };
 
-    public static void show(boolean expanded, e9.a_2 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void show(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, lambdas.ContentLambda content, runtime.ComposeContext composer, int changed,
             int defaults) {
-        composer.show("Menu", null, null, expanded ? () -> content.d(SCOPE, composer, 0) : null);
+        composer.show("Menu", null, null, expanded ? () -> content.invoke(SCOPE, composer, 0) : null);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Material3's TextField (readable name): records the value and hands typed text to onValueChange.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInput {
 
-    public static void show(String value, e9.c_2 onValueChange, runtime.ComposeContext composer) {
+    public static void show(String value, Function1 onValueChange, runtime.ComposeContext composer) {
         composer.input(value, onValueChange);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx's AwaitAll.DisposeHandlersOnCancel (minified name).
 package p9;
 
-public final class d_2 implements e9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
 
     private final c_2[] nodes;
 

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class k_2 implements v8.c_2 {
@@ -15,7 +16,7 @@ public class k_2 implements v8.c_2 {
     public static final AtomicReferenceFieldUpdater<k_2, Object> j = AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "state");
 
     private volatile Object state = ACTIVE;
-    private volatile e9.c_2 cancelHandler;
+    private volatile Function1 cancelHandler;
     private final AtomicInteger decision = new AtomicInteger();
     private final v8.c_2 delegate;
 
@@ -40,11 +41,11 @@ public class k_2 implements v8.c_2 {
         }
     }
 
-    public void w(e9.c_2 handler) {
+    public void w(Function1 handler) {
         cancelHandler = handler;
     }
 
-    public void x(e9.c_2 handler) {
+    public void x(Function1 handler) {
         cancelHandler = handler;
     }
 

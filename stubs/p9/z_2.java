@@ -5,6 +5,7 @@ import coroutines.Continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,12 +15,12 @@ import kotlinx.coroutines.DisposableHandle;
 
 public final class z_2 {
 
-    public static n1_2 r(w_2 scope, CoroutineContext context, e9.e_2 block, int mask) {
+    public static n1_2 r(w_2 scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new n1_2(BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
     }
 
-    public static Object y(CoroutineContext context, e9.e_2 block, v8.c_2 continuation) {
+    public static Object y(CoroutineContext context, Function2 block, v8.c_2 continuation) {
         return Continuations.toMinified(BuildersKt.withContext(context, (receiver, inner) -> run(block, receiver, inner), Continuations.dispatching(continuation)));
     }
 
@@ -31,7 +32,7 @@ public final class z_2 {
         return Continuations.toMinified(DelayKt.awaitCancellation(Continuations.dispatching(continuation)));
     }
 
-    public static coroutines.DeferredTask c(w_2 scope, CoroutineContext context, e9.e_2 block, int mask) {
+    public static coroutines.DeferredTask c(w_2 scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new coroutines.DeferredTask(BuildersKt.async(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
     }
@@ -49,8 +50,8 @@ public final class z_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static Object run(e9.e_2 block, CoroutineScope receiver, Continuation<?> continuation) {
+    private static Object run(Function2 block, CoroutineScope receiver, Continuation<?> continuation) {
         w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());
-        return Continuations.toKotlin(block.e(scope, Continuations.minified((Continuation<Object>) continuation)));
+        return Continuations.toKotlin(block.invoke(scope, Continuations.minified((Continuation<Object>) continuation)));
     }
 }

@@ -4,6 +4,7 @@ package runtime;
 import android.view.Choreographer;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidFrameClock extends AbstractCoroutineContextElement {
 
@@ -14,7 +15,7 @@ public final class AndroidFrameClock extends AbstractCoroutineContextElement {
         super(KEY);
     }
 
-    public Object t(e9.c_2 onFrame, v8.c_2 continuation) {
+    public Object t(Function1 onFrame, v8.c_2 continuation) {
         Choreographer.getInstance().postFrameCallback(nanos -> {
             Object result;
             try {

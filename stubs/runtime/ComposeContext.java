@@ -3,6 +3,9 @@ package runtime;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeContext {
@@ -19,7 +22,7 @@ public abstract class ComposeContext {
     private Shown current;
     private int writes;
 
-    public Shown compose(e9.e_2 content) {
+    public Shown compose(Function2 content) {
         writes = MutableSetting.WRITES.get();
         frames.clear();
         group = root;
@@ -29,7 +32,7 @@ public abstract class ComposeContext {
         compoundKeyHash = 0;
         fieldsChanged();
         current = screen = new Shown("Screen", null, null);
-        content.e(this, 0);
+        content.invoke(this, 0);
         return screen;
     }
 
@@ -37,7 +40,7 @@ public abstract class ComposeContext {
         return MutableSetting.WRITES.get() != writes;
     }
 
-    public void show(String kind, String text, e9.a_2 onClick, Runnable content) {
+    public void show(String kind, String text, Function0 onClick, Runnable content) {
         Shown parent = current;
         parent.children.add(current = new Shown(kind, text, onClick));
         startReplaceGroup(kind.hashCode());
@@ -48,7 +51,7 @@ public abstract class ComposeContext {
         current = parent;
     }
 
-    public void input(String text, e9.c_2 onInput) {
+    public void input(String text, Function1 onInput) {
         Shown field = new Shown("TextField", text, null);
         field.onInput = onInput;
         current.children.add(field);

@@ -4,15 +4,18 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Shown {
 
     public final String kind;
     public final String text;
-    public final e9.a_2 onClick;
+    public final Function0 onClick;
     public final List<Shown> children = new ArrayList<>();
-    public e9.c_2 onInput;
+    public Function1 onInput;
 
-    public Shown(String kind, String text, e9.a_2 onClick) {
+    public Shown(String kind, String text, Function0 onClick) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;

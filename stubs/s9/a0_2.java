@@ -3,6 +3,7 @@ package s9;
 
 import coroutines.Continuations;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +14,7 @@ public final class a0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object g(k0_2 state, e9.e_2 predicate, v8.c_2 continuation) {
-        return Continuations.toMinified(FlowKt.first(state.flow, (value, inner) -> predicate.e(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation)));
+    public static Object g(k0_2 state, Function2 predicate, v8.c_2 continuation) {
+        return Continuations.toMinified(FlowKt.first(state.flow, (value, inner) -> predicate.invoke(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation)));
     }
 }

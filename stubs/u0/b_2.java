@@ -14,7 +14,7 @@ public final class b_2 {
     public static void z(f2.h_2 setter, Object value, n_2 composer) {
         if (composer.O || !Intrinsics.areEqual(composer.K(), value)) {
             composer.h0(value);
-            setter.e(null, value);
+            setter.invoke(null, value);
         }
     }
 

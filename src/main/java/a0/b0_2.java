@@ -6,12 +6,14 @@ import app.Item;
 import app.ItemResponse;
 import app.PairItem;
 import app.PairItemResponse;
+import kotlin.jvm.functions.Function2;
+
 import remote.ItemServer;
 
 /**
  * Fetches the response for an Item (kind 4) or a PairItem (kind 5) from the item server.
  */
-public final class b0_2 implements e9.e_2 {
+public final class b0_2 implements Function2 {
     private final Object item;
     private final int kind;
 
@@ -21,7 +23,7 @@ public final class b0_2 implements e9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         // The server answers the text, the detail and the code, one to a line.
         List<String> answer = ItemServer.fetch(kind == 4 ? "items/" + ((Item) item).id
                 : "pairs/" + ((PairItem) item).pairId + "/items/" + ((PairItem) item).id);

@@ -11,11 +11,13 @@ import java.util.zip.GZIPOutputStream;
 
 import host.SuperuserLog;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 writes the superuser log's files, newest first, into one gzip file in the app's cache
  * and gives that File.
  */
-public final class ContextLambda implements e9.c_2 {
+public final class ContextLambda implements Function1 {
     private final Context context;
 
     public ContextLambda(Context context, v8.c_2 completion, int kind) {

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 shows the text; it runs on the main thread.
  */
-public final class ContextTextLambda implements e9.e_2 {
+public final class ContextTextLambda implements Function2 {
     private final Context context;
     private final String text;
 
@@ -18,7 +19,7 @@ public final class ContextTextLambda implements e9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

@@ -2,10 +2,12 @@ package app;
 
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1 gives the lines of one text.
  */
-public final class TextLambda implements e9.e_2 {
+public final class TextLambda implements Function2 {
     private final String text;
 
     public TextLambda(String text, v8.c_2 completion, int kind) {
@@ -13,7 +15,7 @@ public final class TextLambda implements e9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return text.lines().collect(Collectors.toList());
     }
 }

@@ -4,9 +4,10 @@ import app.menu.MenuComposables;
 import app.torvenex.TorvenexUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A check mark when the filter is selected. */
-public final class IconLambda implements e9.e_2 {
+public final class IconLambda implements Function2 {
     public final Object state;
     public final Object option;
 
@@ -16,7 +17,7 @@ public final class IconLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (((TorvenexUiState) state).selectedFilters.contains(option)) {
             MenuComposables.icon("check", "Selected", composer);
         }

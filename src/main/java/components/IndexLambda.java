@@ -3,8 +3,10 @@ package components;
 import app.menu.ListState;
 import app.menu.MenuComposables;
 
+import kotlin.jvm.functions.Function2;
+
 /** The name of choice number index. */
-public final class IndexLambda implements e9.e_2 {
+public final class IndexLambda implements Function2 {
     public final int index;
     public final ListState listState;
 
@@ -14,7 +16,7 @@ public final class IndexLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return MenuComposables.text(listState.labels.get(index), null, (u0.n_2) composer);
     }
 }

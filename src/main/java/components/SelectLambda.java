@@ -3,11 +3,12 @@ package components;
 import app.menu.ScreenActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import u0.u0_2;
 
 /** Loads the chosen log file and closes the menu. */
-public final class SelectLambda implements e9.a_2 {
+public final class SelectLambda implements Function0 {
     public final ScreenActions actions;
     public final String choice;
     public final u0_2 expanded;

@@ -8,13 +8,14 @@ import app.torvenex.TorvenexUiState;
 import controls.ToggleLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.MenuPopup;
 
 import u0.u0_2;
 
 /** The filter button's icon and, while expanded, one item per filter. */
-public final class StateContentLambda implements e9.e_2 {
+public final class StateContentLambda implements Function2 {
     public final u0_2 expanded;
     public final ScreenActions actions;
     public final TorvenexUiState state;
@@ -26,7 +27,7 @@ public final class StateContentLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         u0.n_2 composer = (u0.n_2) composerObj;
         MenuComposables.icon("filter", "Filter", composer);
         MenuPopup.show((Boolean) expanded.getValue(), new ToggleLambda(expanded, 5), null, 0L, null, null, null, 0L, 0.0F, 0.0F,

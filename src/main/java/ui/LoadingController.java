@@ -1,12 +1,14 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class LoadingController {
     public final u0.u0_2 loadingState = new runtime.MutableSetting(Boolean.FALSE);
 
     /**
      * Runs the block with loadingState true, and false again once it returns or throws.
      */
-    public Object runWithLoading(e9.c_2 block, v8.c_2 continuation) {
-        return new androidx.lifecycle.g0_2(this, block, null, 1).e(null, continuation);
+    public Object runWithLoading(Function1 block, v8.c_2 continuation) {
+        return new androidx.lifecycle.g0_2(this, block, null, 1).invoke(null, continuation);
     }
 }

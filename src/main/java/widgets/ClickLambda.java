@@ -3,11 +3,12 @@ package widgets;
 import app.menu.ScreenActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import sulogdata.TorvenexFilter;
 
 /** Turns a filter on or off. */
-public final class ClickLambda implements e9.a_2 {
+public final class ClickLambda implements Function0 {
     public final Object actions;
     public final Object option;
 

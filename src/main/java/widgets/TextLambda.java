@@ -3,10 +3,12 @@ package widgets;
 import app.menu.ListState;
 import app.menu.MenuComposables;
 
+import kotlin.jvm.functions.Function2;
+
 import sulogdata.TorvenexFilter;
 
 /** Kind 12 shows a filter's name, kind 13 the selected log file's. */
-public final class TextLambda implements e9.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -16,7 +18,7 @@ public final class TextLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = kind == 12 ? ((TorvenexFilter) arg).name() : ((ListState) arg).current;
         return MenuComposables.text(text, null, (u0.n_2) composer);
     }

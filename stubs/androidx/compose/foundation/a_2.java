@@ -1,19 +1,21 @@
 // Stand-in for Compose's clickable modifier (minified name): holds the click action for the component it is given to.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements g1.s_2 {
 
-    public final e9.a_2 onClick;
+    public final Function0 onClick;
 
-    public a_2(e9.a_2 onClick) {
+    public a_2(Function0 onClick) {
         this.onClick = onClick;
     }
 
-    public static g1.s_2 e(g1.s_2 modifier, boolean enabled, Object indication, e9.a_2 onClick, int defaults) {
+    public static g1.s_2 e(g1.s_2 modifier, boolean enabled, Object indication, Function0 onClick, int defaults) {
         return new a_2(onClick);
     }
 
-    public static e9.a_2 of(Object modifier) {
+    public static Function0 of(Object modifier) {
         return modifier instanceof a_2 ? ((a_2) modifier).onClick : null;
     }
 }

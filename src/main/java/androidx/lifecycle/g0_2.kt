@@ -49,7 +49,7 @@ import vctsrt.cntgtj.uqfwgg.R
 /**
  * Suspend lambdas sharing one class; [caseIndex] selects which body runs.
  */
-class g0_2 : x8.i, e9.e_2 {
+class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
   /**
    * This is the resume point of the state machine in k. 0 means not yet started, and 1 or higher
    * names the suspension to continue from. A label that a case does not expect throws
@@ -78,7 +78,7 @@ class g0_2 : x8.i, e9.e_2 {
    * For cases 11, 13, 16 and 17 the body never returns normally, so invoke reports
    * COROUTINE_SUSPENDED whatever k returns. The other cases pass k's result straight through.
    */
-  override fun e(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     return when(caseIndex) {
       11, 13, 16, 17 -> {
         (h(p1, p2 as v8.c_2) as g0_2).k(Unit)
@@ -121,9 +121,9 @@ class g0_2 : x8.i, e9.e_2 {
         } else {
           throwOnFailure(result)
           val scope = firstArg as p9.w_2
-          val block = secondArg as e9.e_2
+          val block = secondArg as Function2<Any?, Any?, Any?>
           label = 1
-          if (block.e(scope, this) === suspended) return suspended
+          if (block.invoke(scope, this) === suspended) return suspended
         }
         return Unit
       }
@@ -148,7 +148,7 @@ class g0_2 : x8.i, e9.e_2 {
             // The flag is set before the block runs. It is cleared on completion and on any throw,
             // on both the first run and the resumed run.
             loadingState.value = true
-            val block = secondArg as e9.c_2
+            val block = secondArg as Function1<Any?, Any?>
             label = 1
             output = block.invoke(this)
             if (output === suspended) return suspended
@@ -499,7 +499,7 @@ class g0_2 : x8.i, e9.e_2 {
         return Unit
       }
       8 -> {
-        val block = firstArg as e9.c_2?
+        val block = firstArg as Function1<Any?, Any?>?
         if (label != 0) {
           if (label == 1) {
             throwOnFailure(result)
@@ -1010,7 +1010,7 @@ class g0_2 : x8.i, e9.e_2 {
         } else {
           throwOnFailure(result)
           val pointerScope = firstArg as z1.u_2
-          val detector = k0.y0_2(secondArg as e9.a_2, 3)
+          val detector = k0.y0_2(secondArg as Function0<Any?>, 3)
           label = 1
           if (i2_2.e(pointerScope, detector, this) === suspended) {
             return suspended

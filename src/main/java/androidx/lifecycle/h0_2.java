@@ -1,9 +1,11 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The text input session block: starts the view's input method in the session (g0_2 case 11).
  */
-public final class h0_2 implements e9.e_2 {
+public final class h0_2 implements Function2 {
     private final g2.s0_2 view;
 
     public h0_2(g2.s0_2 view) {
@@ -11,7 +13,7 @@ public final class h0_2 implements e9.e_2 {
     }
 
     @Override
-    public Object e(Object session, Object continuation) {
-        return new g0_2(view, null, 11).e(session, continuation);
+    public Object invoke(Object session, Object continuation) {
+        return new g0_2(view, null, 11).invoke(session, continuation);
     }
 }

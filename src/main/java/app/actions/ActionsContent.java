@@ -6,10 +6,11 @@ import app.torvenex.SearchModel;
 import coroutines.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 /** The search bar's actions: reload the list. */
-public final class ActionsContent implements e9.f_2 {
+public final class ActionsContent implements Function3 {
     public final TaskScope scope;
 
     public ActionsContent(int kind, TaskScope scope, SearchModel model) {
@@ -17,7 +18,7 @@ public final class ActionsContent implements e9.f_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         MenuComposables.iconButton(() -> {
             SearchModel.refresh(scope);
             return Unit.INSTANCE;

@@ -5,13 +5,11 @@ import android.widget.Toast;
 
 import coroutines.TaskScope;
 
-import functions.Callback;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 
 /** Shows a task's message. */
-public final class ContextCallback implements Callback {
+public final class ContextCallback implements Function1 {
     public final Context context;
 
     public ContextCallback(int kind, TaskScope scope, Context context) {

@@ -2,13 +2,11 @@ package app.common;
 
 import app.torvenex.SearchModel;
 
-import functions.Callback;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 
 /** Takes the typed query. */
-public final class SearchUpdater implements Callback {
+public final class SearchUpdater implements Function1 {
     public final SearchModel model;
 
     public SearchUpdater(int kind, SearchModel model) {

@@ -1,12 +1,11 @@
 package app.common;
 
-import functions.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableSetting;
 
-public final class StateReset implements Action {
+public final class StateReset implements Function0 {
     public final MutableSetting setting;
 
     public StateReset(MutableSetting setting, int kind) {
@@ -14,7 +13,7 @@ public final class StateReset implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         setting.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.common;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableSetting;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final MutableSetting setting;
 
     public StateUpdater(MutableSetting setting, int kind) {

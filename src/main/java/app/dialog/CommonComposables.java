@@ -3,9 +3,9 @@ package app.dialog;
 import app.menu.MenuComposables;
 import app.root.Screens;
 
-import functions.Action;
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
@@ -19,13 +19,13 @@ import scope.ScreenScope;
 public final class CommonComposables {
 
     /** A clickable row: the title, the summary under it and the trailing content. */
-    public static void listItem(String title, String summary, Action onClick, SuspendFunction2 trailing, ComposeContext composer, int changed) {
+    public static void listItem(String title, String summary, Function0 onClick, Function2 trailing, ComposeContext composer, int changed) {
         q0.b3_2.a(Screens.text(title), new androidx.compose.foundation.a_2(onClick), summary == null ? null : Screens.text(summary), null, trailing,
                 null, 0F, 0F, (u0.n_2) composer, 0, 0);
     }
 
     /** A top bar with a search field for the query, a clear button while there is a query, and the actions. */
-    public static void searchAppBar(ContentLambda title, String query, Callback onQueryChange, Action onClear, Object modifier, ContentLambda navigationIcon,
+    public static void searchAppBar(ContentLambda title, String query, Function1 onQueryChange, Function0 onClear, Object modifier, ContentLambda navigationIcon,
             ContentLambda actions, ScreenScope scrollBehavior, ComposeContext composer, int changed, int defaults) {
         TopBar.show(null, composer, () -> {
             navigationIcon.invoke(composer, 0);
@@ -34,7 +34,7 @@ public final class CommonComposables {
             if (!query.isEmpty()) {
                 MenuComposables.iconButton(onClear, "close", "Clear", composer);
             }
-            actions.d(null, composer, 0);
+            actions.invoke(null, composer, 0);
         });
     }
 }

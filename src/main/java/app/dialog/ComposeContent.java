@@ -46,15 +46,14 @@ import compose.NodeKeys;
 
 import coroutines.TaskScope;
 
-import functions.Action;
-import functions.Callback;
-import functions.SuspendFunction2;
-
 import helpers.ComposeHelpers;
 
 import icons.IconSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
@@ -98,7 +97,7 @@ import vctsrt.cntgtj.uqfwgg.R;
 import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
 
 // Several composable content lambdas in one class; kind selects which one runs.
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Function2 {
     /**
      * kind picks the branch of invoke, and the four slots hold that branch's inputs. Each branch
      * casts the slots to fixed types, so a slot holding the wrong type for its kind throws
@@ -115,7 +114,7 @@ public final class ComposeContent implements SuspendFunction2 {
      * label goes to first, expanded to second and onSelect to third. Case 1 reads them back from
      * those same slots.
      */
-    public ComposeContent(Callback onSelect, String label, MutableSetting expanded, Natives.Profile profile) {
+    public ComposeContent(Function1 onSelect, String label, MutableSetting expanded, Natives.Profile profile) {
         this.kind = 1;
         this.second = expanded;
         this.first = label;
@@ -137,8 +136,8 @@ public final class ComposeContent implements SuspendFunction2 {
                 {
                     String title = (String) this.first;
                     String summary = (String) this.second;
-                    Action onClick = (Action) this.third;
-                    SuspendFunction2 trailing = (SuspendFunction2) this.fourth;
+                    Function0 onClick = (Function0) this.third;
+                    Function2 trailing = (Function2) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     CommonComposables.listItem(title, summary, onClick, trailing, composer, ComposeUtils.updateChangedFlags(385));
                     break;
@@ -147,7 +146,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 {
                     MutableSetting expanded = (MutableSetting) this.second;
                     String label = (String) this.first;
-                    Callback onSelect = (Callback) this.third;
+                    Function1 onSelect = (Function1) this.third;
                     Natives.Profile profile = (Natives.Profile) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     int flags = (Integer) obj2;
@@ -164,7 +163,7 @@ public final class ComposeContent implements SuspendFunction2 {
                             onExpandedChange = new StateUpdater(expanded, 5);
                             composer.updateRememberedValue(onExpandedChange);
                         }
-                        DropdownBox.show(isExpanded, (Callback) onExpandedChange, null,
+                        DropdownBox.show(isExpanded, (Function1) onExpandedChange, null,
                                 ContentLambdas.create(-206513486, true, new ProfileMenu(onSelect, label, expanded, profile), composer), composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
@@ -174,9 +173,9 @@ public final class ComposeContent implements SuspendFunction2 {
             case 2:
                 {
                     Natives.Profile profile = (Natives.Profile) this.first;
-                    Callback onProfileChange = (Callback) this.second;
-                    Action onBack = (Action) this.third;
-                    Callback onSave = (Callback) this.fourth;
+                    Function1 onProfileChange = (Function1) this.second;
+                    Function0 onBack = (Function0) this.third;
+                    Function1 onSave = (Function1) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     ProfileScreens.profileEditor(profile, onProfileChange, onBack, onSave, composer, ComposeUtils.updateChangedFlags(1));
                     break;
@@ -184,8 +183,8 @@ public final class ComposeContent implements SuspendFunction2 {
             case 3:
                 {
                     TaskStatus status = (TaskStatus) this.first;
-                    Action primaryAction = (Action) this.third;
-                    Action secondaryAction = (Action) this.second;
+                    Function0 primaryAction = (Function0) this.third;
+                    Function0 secondaryAction = (Function0) this.second;
                     ScreenScope screenScope = (ScreenScope) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     Screens.statusTopBar(status, primaryAction, secondaryAction, screenScope, composer, ComposeUtils.updateChangedFlags(1));
@@ -223,7 +222,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                 onClick = new ScopeAction(scope, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                         } else {
                             composer.startReplaceGroup(999022473);
                         }
@@ -239,7 +238,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                 onClick = new ScopeAction(scope, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                         } else {
                             composer.startReplaceGroup(999022473);
                         }
@@ -254,7 +253,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                 onClick = new NavAction(navigator, 8);
                                 composer.updateRememberedValue(onClick);
                             }
-                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                         } else {
                             composer.startReplaceGroup(999022473);
                         }
@@ -269,7 +268,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                 onClick = new NavAction(navigator, 9);
                                 composer.updateRememberedValue(onClick);
                             }
-                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                         } else {
                             composer.startReplaceGroup(999022473);
                         }
@@ -302,7 +301,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                         onClick = new NavAction(navigator, 10);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                                    FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                     composer.endGroup(false);
                                 } else {
                                     if ((TaskStatus) status.getValue() == success) {
@@ -317,7 +316,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                                 onClick = new NavAction(navigator, 11);
                                                 composer.updateRememberedValue(onClick);
                                             }
-                                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                             composer.endGroup(false);
                                         } else if (showDone != 0) {
                                             composer.startReplaceGroup(1011010483);
@@ -329,7 +328,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                                 onClick = new ScopeAction(scope, 2);
                                                 composer.updateRememberedValue(onClick);
                                             }
-                                            FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                                            FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                             composer.endGroup(false);
                                         } else {
                                             composer.startReplaceGroup(999022473);
@@ -365,7 +364,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                         onClick = new ScopeAction(scope, 3);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                                    FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1012588383);
@@ -377,7 +376,7 @@ public final class ComposeContent implements SuspendFunction2 {
                                         onClick = new NavAction(navigator, 12);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    FloatingButton.show(text, icon, (Action) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                                    FloatingButton.show(text, icon, (Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                                     composer.endGroup(false);
                                 }
                             } else {
@@ -409,7 +408,7 @@ public final class ComposeContent implements SuspendFunction2 {
                             onClick = new NavAction(navigator, 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Screens.versionTopBar(versionInfo, count, (Action) onClick, screenScope, composer, 0);
+                        Screens.versionTopBar(versionInfo, count, (Function0) onClick, screenScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -419,7 +418,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 {
                     VersionInfo versionInfo = (VersionInfo) this.first;
                     Integer count = (Integer) this.second;
-                    Action onClick = (Action) this.third;
+                    Function0 onClick = (Function0) this.third;
                     ScreenScope screenScope = (ScreenScope) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     Screens.versionTopBar(versionInfo, count, onClick, screenScope, composer, ComposeUtils.updateChangedFlags(1));
@@ -429,7 +428,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 {
                     NavigationHelper navigator = (NavigationHelper) this.first;
                     VersionInfo versionInfo = (VersionInfo) this.second;
-                    Action extraAction = (Action) this.third;
+                    Function0 extraAction = (Function0) this.third;
                     ScreenScope screenScope = (ScreenScope) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     int flags = (Integer) obj2;
@@ -442,7 +441,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         }
                         // extraAction is passed only when isVersionAtLeast5_10() is true. On older
                         // versions the top bar gets null for it.
-                        Screens.backTopBar(ComposeHelpers.rememberAction((Action) onBack, composer), !versionInfo.isVersionAtLeast5_10() ? null : extraAction, screenScope, composer, 0);
+                        Screens.backTopBar(ComposeHelpers.rememberAction((Function0) onBack, composer), !versionInfo.isVersionAtLeast5_10() ? null : extraAction, screenScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -493,7 +492,7 @@ public final class ComposeContent implements SuspendFunction2 {
                             onDismiss = new StateReset(menuVisible, 17);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        MenuPopup.show(isExpanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        MenuPopup.show(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ContentLambdas.create(-844759989, true, new MenuContent(model, preferences, scope, 4), composer), composer, 48, 2044);
                     } else {
                         composer.skipToGroupEnd();
@@ -521,14 +520,14 @@ public final class ComposeContent implements SuspendFunction2 {
                             onQueryChange = new SearchUpdater(1, model);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        Callback queryCallback = (Callback) onQueryChange;
+                        Function1 queryCallback = (Function1) onQueryChange;
                         boolean changedAgain = composer.changedInstance(model);
                         Object onClear = composer.rememberedValue();
                         if (changedAgain || onClear == empty) {
                             onClear = new SearchAction(model, 0);
                             composer.updateRememberedValue(onClear);
                         }
-                        CommonComposables.searchAppBar(title, query, queryCallback, (Action) onClear, null, ContentLambdas.create(1985022548, true, new BackIconContent(navigator), composer),
+                        CommonComposables.searchAppBar(title, query, queryCallback, (Function0) onClear, null, ContentLambdas.create(1985022548, true, new BackIconContent(navigator), composer),
                                 ContentLambdas.create(-1608010155, true, new ActionsContent(17, scope, model), composer), screenScope, composer, 14155782, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,14 +555,14 @@ public final class ComposeContent implements SuspendFunction2 {
                             callback = new ContextCallback(11, scope, context);
                             composer.updateRememberedValue(callback);
                         }
-                        Callback resultCallback = (Callback) callback;
+                        Function1 resultCallback = (Function1) callback;
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onBack = composer.rememberedValue();
                         if (navigatorChanged || onBack == empty) {
                             onBack = new NavAction(navigator, 28);
                             composer.updateRememberedValue(onBack);
                         }
-                        Action backAction = ComposeHelpers.rememberAction((Action) onBack, composer);
+                        Function0 backAction = ComposeHelpers.rememberAction((Function0) onBack, composer);
                         // Both tasks depend on all five inputs. A change in any of them rebuilds
                         // the task, and the callback is compared through its remembered instance.
                         boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(service) | composer.changed(resultCallback) | composer.changedInstance(context) | composer.changedInstance(repository);
@@ -575,7 +574,7 @@ public final class ComposeContent implements SuspendFunction2 {
                             composer.updateRememberedValue(task);
                             firstTask = task;
                         }
-                        Action firstAction = (Action) firstTask;
+                        Function0 firstAction = (Function0) firstTask;
                         boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(resultCallback) | composer.changedInstance(context) | composer.changedInstance(service);
                         Object secondTask = composer.rememberedValue();
                         if (secondChanged || secondTask == empty) {
@@ -583,14 +582,14 @@ public final class ComposeContent implements SuspendFunction2 {
                             composer.updateRememberedValue(task);
                             secondTask = task;
                         }
-                        Action secondAction = (Action) secondTask;
+                        Function0 secondAction = (Function0) secondTask;
                         boolean navigatorChangedAgain = composer.changed(navigator);
                         Object onOpen = composer.rememberedValue();
                         if (navigatorChangedAgain || onOpen == empty) {
                             onOpen = new TorvenexTask(navigator, 1);
                             composer.updateRememberedValue(onOpen);
                         }
-                        Screens.settingsTopBar(backAction, firstAction, secondAction, (Action) onOpen, screenScope, composer, 0);
+                        Screens.settingsTopBar(backAction, firstAction, secondAction, (Function0) onOpen, screenScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -639,7 +638,7 @@ public final class ComposeContent implements SuspendFunction2 {
                             onDismiss = new MenuDismiss(menuVisible, 8);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        MenuPopup.show(isExpanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        MenuPopup.show(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ContentLambdas.create(-635385310, true, new DropdownLambda(uiState, actions, listState, menuVisible), composer), composer, 48, 2044);
                         // endGroup(true) closes the node started by startReusableNode. Removing it
                         // would leave the node open and unbalance every following group.
@@ -657,7 +656,7 @@ public final class ComposeContent implements SuspendFunction2 {
      * This constructor always builds kind 3, and defaults is ignored. primaryAction is stored in
      * third and secondaryAction in second, which is the order case 3 reads them back in.
      */
-    public ComposeContent(TaskStatus status, Action primaryAction, Action secondaryAction, ScreenScope screenScope, int defaults) {
+    public ComposeContent(TaskStatus status, Function0 primaryAction, Function0 secondaryAction, ScreenScope screenScope, int defaults) {
         this.kind = 3;
         this.first = status;
         this.third = primaryAction;
@@ -666,9 +665,9 @@ public final class ComposeContent implements SuspendFunction2 {
     }
 
     /**
-     * defaults is ignored. kind alone picks the branch, and third must already be an Action.
+     * defaults is ignored. kind alone picks the branch, and third must already be a Function0.
      */
-    public ComposeContent(Object first, Object second, Action third, Object fourth, int defaults, int kind) {
+    public ComposeContent(Object first, Object second, Function0 third, Object fourth, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,14 +3,14 @@ package app.dialog;
 import android.content.Intent;
 
 import activity.ResultLauncher;
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a file pick through the given launcher. kind chooses the content type.
  */
-public final class FilePickerLauncher implements Action {
+public final class FilePickerLauncher implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -20,7 +20,7 @@ public final class FilePickerLauncher implements Action {
     }
 
     @Override
-    public final Object launch() {
+    public final Object invoke() {
         // Kind 0 hands the launcher a bare MIME type string, while the other kinds hand it a full
         // GET_CONTENT Intent.
         switch (this.kind) {

@@ -9,10 +9,11 @@ import app.torvenex.SearchModel;
 import coroutines.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
-public final class MenuContent implements e9.f_2 {
+public final class MenuContent implements Function3 {
     public final PreferenceModel model;
     public final SharedPreferences preferences;
     public final TaskScope scope;
@@ -24,7 +25,7 @@ public final class MenuContent implements e9.f_2 {
     }
 
     @Override
-    public Object d(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         boolean shown = (Boolean) model.showSystemApps.getValue();
         q0.k_2.b(Screens.text(shown ? "Hide system apps" : "Show system apps"), () -> {
             model.showSystemApps.setValue(!shown);

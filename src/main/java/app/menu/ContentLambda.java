@@ -1,6 +1,8 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n1.q_2;
 
@@ -13,7 +15,7 @@ import u0.i2_2;
 
 import y.y0_2;
 
-public final class ContentLambda implements e9.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final ScreenActions actions;
 
@@ -23,7 +25,7 @@ public final class ContentLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -50,7 +52,7 @@ public final class ContentLambda implements e9.e_2 {
                     u0.n_2 composer2 = (u0.n_2) composerObj;
                     int intValue2 = (Integer) changedObj;
                     if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
-                        e9.a_2 onClick = screenActions.buttonAction;
+                        Function0 onClick = screenActions.buttonAction;
                         y0_2 padding = a0_2.a;
                         i2_2 colorSchemeLocal = f1_2.a;
                         long containerColor = ((d1_2) composer2.k(colorSchemeLocal)).w;

@@ -12,6 +12,8 @@ import g1.s_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.q_2;
@@ -29,7 +31,7 @@ import widgets.TextLambda;
 
 import y.t_2;
 
-public final class DropdownLambda implements e9.f_2 {
+public final class DropdownLambda implements Function3 {
     public final int variant;
     public final TorvenexUiState state;
     public final ScreenActions actions;
@@ -49,7 +51,7 @@ public final class DropdownLambda implements e9.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
         q0_2 empty = u0.k_2.a;
@@ -72,7 +74,7 @@ public final class DropdownLambda implements e9.f_2 {
                             onClick = new ToggleLambda(mutableSetting, 7);
                             composer.h0(onClick);
                         }
-                        s_2 clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (e9.a_2) onClick, 7);
+                        s_2 clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (Function0) onClick, 7);
                         float elevation = w2_2.a;
                         v2_2 colors = w2_2.a(q_2.b(0.5F, ((d1_2) composer.k(f1_2.a)).r), composer, 510);
                         ListState listState = this.listState;
@@ -118,7 +120,7 @@ public final class DropdownLambda implements e9.f_2 {
                                 onClick = new SelectLambda(screenActions, choice, this.expanded, 7);
                                 composer2.h0(onClick);
                             }
-                            q0.k_2.b(text, (e9.a_2) onClick, null, null, false, null, null, composer2, 6, 508);
+                            q0.k_2.b(text, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
                             index = next;
                         }
                     } else {

@@ -5,6 +5,8 @@ import app.torvenex.TorvenexUiState;
 import common.IconLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import sulogdata.TorvenexFilter;
@@ -14,7 +16,7 @@ import widgets.TextLambda;
 
 import y.t_2;
 
-public final class ItemLambda implements e9.f_2 {
+public final class ItemLambda implements Function3 {
     public final int variant;
     public final ScreenActions actions;
     public final TorvenexUiState state;
@@ -30,7 +32,7 @@ public final class ItemLambda implements e9.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
@@ -68,7 +70,7 @@ public final class ItemLambda implements e9.f_2 {
                                 onClick = new ClickLambda(16, screenActions, option);
                                 composer2.h0(onClick);
                             }
-                            q0.k_2.b(text, (e9.a_2) onClick, null, c1.f_2.e(450414082, true, new IconLambda(21, state, option), composer2), false,
+                            q0.k_2.b(text, (Function0) onClick, null, c1.f_2.e(450414082, true, new IconLambda(21, state, option), composer2), false,
                                     null, null, composer2, 24582, 492);
                         }
                     } else {

@@ -8,6 +8,7 @@ import k0.w0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.g7_2;
@@ -20,7 +21,7 @@ import u0.f1_2;
 
 import y.r_2;
 
-public final class KeyValueLambda implements e9.e_2 {
+public final class KeyValueLambda implements Function2 {
     public final int variant;
     public final TorvenexEntry record;
 
@@ -30,7 +31,7 @@ public final class KeyValueLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {

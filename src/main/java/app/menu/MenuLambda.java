@@ -7,13 +7,15 @@ import components.StateContentLambda;
 import controls.ToggleLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.g5_2;
 
 import u0.q0_2;
 import u0.u0_2;
 
-public final class MenuLambda implements e9.e_2 {
+public final class MenuLambda implements Function2 {
     public final int variant;
     public final ScreenActions actions;
     public final TorvenexUiState state;
@@ -29,7 +31,7 @@ public final class MenuLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {
@@ -52,7 +54,7 @@ public final class MenuLambda implements e9.e_2 {
                             onClick = new ToggleLambda(mutableSetting, 5);
                             composer.h0(onClick);
                         }
-                        g5_2.i((e9.a_2) onClick, null, false, null,
+                        g5_2.i((Function0) onClick, null, false, null,
                                 c1.f_2.e(1809943512, true, new StateContentLambda(mutableSetting, actions, state, 13), composer),
                                 composer, 196614, 30);
                     } else {

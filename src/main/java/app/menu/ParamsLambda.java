@@ -3,8 +3,9 @@ package app.menu;
 import g1.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements e9.e_2 {
+public final class ParamsLambda implements Function2 {
     public final s_2 modifier;
     public final String label;
     public final String value;
@@ -22,7 +23,7 @@ public final class ParamsLambda implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Restarts the labeled text composable
         u0.n_2 composer = (u0.n_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -8,15 +8,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import sulogdata.TorvenexFilter;
 
 public final class ScreenActions {
     public final TorvenexViewModel model;
     /** Refreshes the shown log file. */
-    public final e9.a_2 iconAction = () -> reload(true);
+    public final Function0 iconAction = () -> reload(true);
     /** Loads the shown log file again after a failure. */
-    public final e9.a_2 buttonAction = () -> reload(false);
+    public final Function0 buttonAction = () -> reload(false);
 
     public ScreenActions(TorvenexViewModel model) {
         this.model = model;

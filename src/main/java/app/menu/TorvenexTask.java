@@ -1,13 +1,12 @@
 package app.menu;
 
-import functions.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.navigation.NavigationHelper;
 
 /** Opens the superuser log screen. */
-public final class TorvenexTask implements Action {
+public final class TorvenexTask implements Function0 {
     public final NavigationHelper navigator;
 
     public TorvenexTask(NavigationHelper navigator, int kind) {
@@ -15,7 +14,7 @@ public final class TorvenexTask implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         navigator.navigate(() -> "torvenex", options -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.profile;
 import app.menu.MenuComposables;
 import app.root.Screens;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambda;
 
@@ -17,13 +17,13 @@ import runtime.MutableSetting;
 import vctsrt.cntgtj.uqfwgg.Natives;
 
 /** The root profile choice: the anchor shows the label; an item picks the default or a custom profile and closes the menu. */
-public final class ProfileMenu implements e9.f_2 {
-    public final Callback onSelect;
+public final class ProfileMenu implements Function3 {
+    public final Function1 onSelect;
     public final String label;
     public final MutableSetting expanded;
     public final Natives.Profile profile;
 
-    public ProfileMenu(Callback onSelect, String label, MutableSetting expanded, Natives.Profile profile) {
+    public ProfileMenu(Function1 onSelect, String label, MutableSetting expanded, Natives.Profile profile) {
         this.onSelect = onSelect;
         this.label = label;
         this.expanded = expanded;
@@ -31,13 +31,13 @@ public final class ProfileMenu implements e9.f_2 {
     }
 
     @Override
-    public Object d(Object boxScope, Object composerObj, Object changed) {
+    public Object invoke(Object boxScope, Object composerObj, Object changed) {
         ComposeContext composer = (ComposeContext) composerObj;
         MenuComposables.text(label, null, (u0.n_2) composer);
         MenuPopup.show((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0F, 0F, new ContentLambda((e9.f_2) (scope, inner, flags) -> {
+        }, null, 0L, null, null, null, 0L, 0F, 0F, new ContentLambda((Function3) (scope, inner, flags) -> {
             item("Default", true, (ComposeContext) inner);
             item("Custom", false, (ComposeContext) inner);
             return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.dialog.CommonComposables;
 import app.dialog.ComposeContent;
 import app.menu.MenuComposables;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material.TopBar;
 
@@ -18,7 +18,7 @@ import vctsrt.cntgtj.uqfwgg.Natives;
 public final class ProfileScreens {
 
     /** An app's profile: superuser on or off and the root profile choice; each change goes to onChange, Save hands the profile to onSave. */
-    public static void profileEditor(Natives.Profile profile, Callback onChange, Action onBack, Callback onSave, ComposeContext composer, int changed) {
+    public static void profileEditor(Natives.Profile profile, Function1 onChange, Function0 onBack, Function1 onSave, ComposeContext composer, int changed) {
         TopBar.show(profile.getName(), composer, () -> {
             MenuComposables.iconButton(onBack, "back", "Back", composer);
             MenuComposables.iconButton(() -> onSave.invoke(profile), "save", "Save", composer);

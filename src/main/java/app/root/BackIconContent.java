@@ -1,12 +1,12 @@
 package app.root;
 
 import app.menu.MenuComposables;
-import functions.SuspendFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.navigation.NavigationHelper;
 
 /** The back button of a top bar. */
-public final class BackIconContent implements SuspendFunction2 {
+public final class BackIconContent implements Function2 {
     public final NavigationHelper navigator;
 
     public BackIconContent(NavigationHelper navigator) {

@@ -1,10 +1,10 @@
 package app.root;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableSetting;
 
-public final class MenuDismiss implements Action {
+public final class MenuDismiss implements Function0 {
     public final MutableSetting visible;
 
     public MenuDismiss(MutableSetting visible, int kind) {
@@ -12,7 +12,7 @@ public final class MenuDismiss implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.root;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.navigation.NavigationHelper;
 
 /** Kind 14 opens the settings screen; every other kind goes back. */
-public final class NavAction implements Action {
+public final class NavAction implements Function0 {
     public final NavigationHelper navigator;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NavAction implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         if (kind == 14) {
             navigator.navigate(() -> "settings", options -> Unit.INSTANCE);
         } else if (navigator.canGoBack()) {

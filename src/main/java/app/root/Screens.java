@@ -4,8 +4,8 @@ import aidl.ksu.VersionInfo;
 
 import app.menu.MenuComposables;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
@@ -38,15 +38,15 @@ public final class Screens {
 
     /** Material's Text showing the given text, as a composable slot. */
     public static ContentLambda text(String text) {
-        return new ContentLambda((SuspendFunction2) (composer, changed) -> MenuComposables.text(text, null, (u0.n_2) composer));
+        return new ContentLambda((Function2) (composer, changed) -> MenuComposables.text(text, null, (u0.n_2) composer));
     }
 
     private static ContentLambda icon(String name) {
-        return new ContentLambda((SuspendFunction2) (composer, changed) -> MenuComposables.icon(name, null, composer));
+        return new ContentLambda((Function2) (composer, changed) -> MenuComposables.icon(name, null, composer));
     }
 
     /** A task's bar: its status, back (primary) and save (secondary). */
-    public static void statusTopBar(TaskStatus status, Action primary, Action secondary, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+    public static void statusTopBar(TaskStatus status, Function0 primary, Function0 secondary, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(status.title, composer, () -> {
             MenuComposables.iconButton(primary, "back", "Back", composer);
             MenuComposables.iconButton(secondary, "save", "Save", composer);
@@ -54,7 +54,7 @@ public final class Screens {
     }
 
     /** The home bar: the installed version, the count when there is one, and settings. */
-    public static void versionTopBar(VersionInfo version, Integer count, Action onSettings, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+    public static void versionTopBar(VersionInfo version, Integer count, Function0 onSettings, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(version == null ? "Not installed" : "Version " + version, composer, () -> {
             if (count != null) {
                 MenuComposables.text(String.valueOf(count), null, (u0.n_2) composer);
@@ -64,7 +64,7 @@ public final class Screens {
     }
 
     /** A bar with back and, when given, one more action. */
-    public static void backTopBar(Action back, Action extra, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
+    public static void backTopBar(Function0 back, Function0 extra, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(null, composer, () -> {
             MenuComposables.iconButton(back, "back", "Back", composer);
             if (extra != null) {
@@ -74,7 +74,7 @@ public final class Screens {
     }
 
     /** The settings bar: back, copy and restore the settings, and the superuser log. */
-    public static void settingsTopBar(Action back, Action copy, Action restore, Action openLog, ScreenScope scrollBehavior, ComposeContext composer,
+    public static void settingsTopBar(Function0 back, Function0 copy, Function0 restore, Function0 openLog, ScreenScope scrollBehavior, ComposeContext composer,
             int changed) {
         TopBar.show("Settings", composer, () -> {
             MenuComposables.iconButton(back, "back", "Back", composer);

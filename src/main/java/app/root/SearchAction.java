@@ -1,11 +1,11 @@
 package app.root;
 
 import app.torvenex.SearchModel;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears the search query. */
-public final class SearchAction implements Action {
+public final class SearchAction implements Function0 {
     public final SearchModel model;
 
     public SearchAction(SearchModel model, int kind) {
@@ -13,7 +13,7 @@ public final class SearchAction implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         model.query.setValue("");
         return Unit.INSTANCE;
     }

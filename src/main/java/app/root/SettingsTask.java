@@ -6,10 +6,9 @@ import app.torvenex.SettingsRepository;
 
 import coroutines.TaskScope;
 
-import functions.Action;
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 
@@ -19,22 +18,22 @@ import platform.PlatformService;
  * The argument order picks the task: clipboard first copies the settings to the clipboard,
  * repository first restores them from it. Either reports its outcome through the callback.
  */
-public final class SettingsTask implements Action {
+public final class SettingsTask implements Function0 {
     public final TaskScope scope;
     public final PlatformService clipboard;
-    public final Callback callback;
+    public final Function1 callback;
     public final SettingsRepository repository;
     public final boolean copy;
 
-    public SettingsTask(TaskScope scope, PlatformService clipboard, Callback callback, Context context, SettingsRepository repository) {
+    public SettingsTask(TaskScope scope, PlatformService clipboard, Function1 callback, Context context, SettingsRepository repository) {
         this(scope, clipboard, callback, repository, true);
     }
 
-    public SettingsTask(TaskScope scope, SettingsRepository repository, Callback callback, Context context, PlatformService clipboard) {
+    public SettingsTask(TaskScope scope, SettingsRepository repository, Function1 callback, Context context, PlatformService clipboard) {
         this(scope, clipboard, callback, repository, false);
     }
 
-    private SettingsTask(TaskScope scope, PlatformService clipboard, Callback callback, SettingsRepository repository, boolean copy) {
+    private SettingsTask(TaskScope scope, PlatformService clipboard, Function1 callback, SettingsRepository repository, boolean copy) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.callback = callback;
@@ -43,7 +42,7 @@ public final class SettingsTask implements Action {
     }
 
     @Override
-    public Object launch() {
+    public Object invoke() {
         p9.z_2.r(scope, null, (receiver, continuation) -> {
             callback.invoke(run());
             return Unit.INSTANCE;

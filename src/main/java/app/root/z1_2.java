@@ -1,17 +1,17 @@
 package app.root;
 
-import e9.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.navigation.JetpackBuilderWrapper;
 import x4.e0_2;
 
 /**
  * The navigation options lambda: kind 3 hands the jetpack options builder, wrapped, to the callback.
  */
-public final class z1_2 implements c_2 {
-    public final c_2 callback;
+public final class z1_2 implements Function1 {
+    public final Function1 callback;
 
-    public z1_2(c_2 callback, int kind) {
+    public z1_2(Function1 callback, int kind) {
         this.callback = callback;
     }
 

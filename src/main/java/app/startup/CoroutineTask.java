@@ -11,12 +11,13 @@ import coroutines.Continuations;
 import host.SuperuserLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import s9.k0_2;
 
-public final class CoroutineTask extends x8.i implements e9.e_2 {
+public final class CoroutineTask extends x8.i implements Function2 {
     public final Object first;
     public final int kind;
     public int label;
@@ -33,7 +34,7 @@ public final class CoroutineTask extends x8.i implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CoroutineTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
     }
 
@@ -66,7 +67,7 @@ public final class CoroutineTask extends x8.i implements e9.e_2 {
         FilterEntries filter = new FilterEntries(4, null);
         Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state.flow, (current, continuation) -> ((TorvenexUiState) current).entries));
         Flow visible = FlowKt.combine(entries, viewModel.searchText.flow, viewModel.selectedFilters.flow,
-                (list, text, filters, continuation) -> filter.f(list, text, filters, Continuations.minified(continuation)));
+                (list, text, filters, continuation) -> filter.invoke(list, text, filters, Continuations.minified(continuation)));
         return Continuations.toMinified(visible.collect((list, continuation) -> {
             Object current;
             // Mask 1487 replaces searchText, selectedFilters and visibleEntries.

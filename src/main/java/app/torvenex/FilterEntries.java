@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +17,7 @@ import sulogdata.TorvenexEntry;
 import sulogdata.TorvenexEventType;
 import sulogdata.TorvenexFilter;
 
-public final class FilterEntries extends x8.i implements e9.g_2 {
+public final class FilterEntries extends x8.i implements Function4 {
     public List entries;
     public String searchText;
     public Set selectedFilters;
@@ -26,7 +27,7 @@ public final class FilterEntries extends x8.i implements e9.g_2 {
     }
 
     @Override
-    public final Object f(Object entries, Object searchText, Object selectedFilters, Object continuation) {
+    public final Object invoke(Object entries, Object searchText, Object selectedFilters, Object continuation) {
         FilterEntries task = new FilterEntries(4, (v8.c_2) continuation);
         task.entries = (List) entries;
         task.searchText = (String) searchText;

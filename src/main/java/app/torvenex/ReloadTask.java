@@ -7,12 +7,13 @@ import java.util.List;
 import host.SuperuserLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.JobKt;
 import s9.k0_2;
 import sulogdata.TorvenexEntry;
 
-public final class ReloadTask extends x8.i implements e9.e_2 {
+public final class ReloadTask extends x8.i implements Function2 {
     public final TorvenexViewModel viewModel;
     public final boolean refreshing;
     public final String selection;
@@ -30,7 +31,7 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ReloadTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
     }
 
@@ -62,7 +63,7 @@ public final class ReloadTask extends x8.i implements e9.e_2 {
         }
         while (JobKt.isActive(getContext())) {
             TorvenexUiState old = (TorvenexUiState) (value = state.getValue());
-            List visible = (List) new FilterEntries(4, null).f(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
+            List visible = (List) new FilterEntries(4, null).invoke(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
             if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, error))) {
                 return Unit.INSTANCE;
             }

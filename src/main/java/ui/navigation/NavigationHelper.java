@@ -4,10 +4,9 @@ import a5.m_2;
 
 import c8.g_2;
 
-import e9.c_2;
-
 import app.root.z1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x4.a0_2;
@@ -25,7 +24,7 @@ public final class NavigationHelper {
      * Navigates by the destination's route string. The callback is wrapped and handed to the back
      * stack together with that route.
      */
-    public final void navigate(g_2 navDestination, c_2 callback) {
+    public final void navigate(g_2 navDestination, Function1 callback) {
         z1_2 builderLambda = new z1_2(callback, 3);
         String route = navDestination.getRoute();
         a0_2 navController = this.navController;

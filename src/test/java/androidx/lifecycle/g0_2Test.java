@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -73,7 +75,7 @@ public class g0_2Test {
 
     private static Completion start(g0_2 step, Object argument, CoroutineContext context) {
         Completion completion = new Completion(context);
-        Object result = step.e(argument, completion);
+        Object result = step.invoke(argument, completion);
         if (result != w8.a_2.COROUTINE_SUSPENDED) {
             completion.resumeWith(result);
         }
@@ -106,11 +108,11 @@ public class g0_2Test {
     public void loadingFlagIsSetOnlyWhileTheBlockRuns() throws Exception {
         LoadingController controller = new LoadingController();
         List<Object> seen = new ArrayList<>();
-        run(new g0_2(controller, null, 8), (e9.c_2) c -> seen.add(controller.loadingState.getValue()) ? p9.z_2.g(10, (v8.c_2) c) : null, MAIN);
+        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? p9.z_2.g(10, (v8.c_2) c) : null, MAIN);
         assertEquals(List.of(true), seen);
         assertEquals(false, controller.loadingState.getValue());
         try {
-            run(new g0_2(controller, null, 8), (e9.c_2) c -> Integer.parseInt("x"), MAIN);
+            run(new g0_2(controller, null, 8), (Function1) c -> Integer.parseInt("x"), MAIN);
             fail();
         } catch (NumberFormatException expected) {
             assertEquals(false, controller.loadingState.getValue());
@@ -291,8 +293,8 @@ public class g0_2Test {
         run(new g0_2((g2.r1_2) () -> { }, null, 24), pointer, MAIN);
         assertTrue(pointer.handler instanceof q0.d2_2);
         List<String> taps = new ArrayList<>();
-        run(new g0_2((e9.a_2) () -> taps.add("tap"), null, 27), pointer, MAIN);
-        ((e9.c_2) pointer.handler).invoke(null);
+        run(new g0_2((Function0) () -> taps.add("tap"), null, 27), pointer, MAIN);
+        ((Function1) pointer.handler).invoke(null);
         assertEquals(List.of("tap"), taps);
 
         m2.d_2 state = new m2.d_2();

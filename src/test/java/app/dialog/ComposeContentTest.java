@@ -35,13 +35,14 @@ import app.torvenex.SearchModel;
 import app.torvenex.SettingsRepository;
 import app.torvenex.TorvenexUiState;
 
-import functions.Action;
-import functions.Callback;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,11 +71,11 @@ public class ComposeContentTest {
     private final w4.a_2 scope = new w4.a_2(Dispatchers.getUnconfined());
     private final List<Object> calls = new ArrayList<>();
 
-    private Action action(String name) {
+    private Function0 action(String name) {
         return () -> calls.add(name);
     }
 
-    private Callback callback(String name) {
+    private Function1 callback(String name) {
         return value -> calls.add(name + " " + value);
     }
 
@@ -92,7 +93,7 @@ public class ComposeContentTest {
 
     @Test
     public void listItemAndProfileEditorWithItsDropdown() {
-        Shown item = root.compose(new ComposeContent("Title", "Summary", action("row"), (functions.SuspendFunction2) (c, f) -> calls.add("trailing"), 0));
+        Shown item = root.compose(new ComposeContent("Title", "Summary", action("row"), (Function2) (c, f) -> calls.add("trailing"), 0));
         item.press("Title");
         assertEquals(Arrays.asList("Title", "Summary"), item.texts());
         assertEquals(Arrays.asList("trailing", "row"), calls);

@@ -172,9 +172,9 @@ public class TorvenexViewModelTest {
         List<TorvenexEntry> entries = Arrays.asList(new TorvenexEntry("t1 d1 Allowed uid=1"), new TorvenexEntry("t2 d2 Dropped uid=2"),
                 new TorvenexEntry("no match"), new TorvenexEntry("t4 d4 Denied uid=4"));
         Set none = new HashSet();
-        assertEquals(Arrays.asList("no match", "t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).f(entries, "", none, null)));
+        assertEquals(Arrays.asList("no match", "t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).invoke(entries, "", none, null)));
         Set denied = EnumSet.of(TorvenexFilter.Denied);
-        assertEquals(Arrays.asList("t4 d4 Denied uid=4", "no match", "t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).f(entries, "", denied, null)));
-        assertEquals(Arrays.asList("t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).f(entries, "  UID=2 ", EnumSet.allOf(TorvenexFilter.class), null)));
+        assertEquals(Arrays.asList("t4 d4 Denied uid=4", "no match", "t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).invoke(entries, "", denied, null)));
+        assertEquals(Arrays.asList("t2 d2 Dropped uid=2"), texts((List) new FilterEntries(4, null).invoke(entries, "  UID=2 ", EnumSet.allOf(TorvenexFilter.class), null)));
     }
 }
