@@ -1,17 +1,12 @@
-// Stand-in glue between the minified continuations and the real kotlinx coroutines machinery.
+// Stand-in glue between the stand-in continuations and the real kotlinx coroutines machinery.
 package coroutines;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Continuations {
-
-    public static boolean suspended(Object outcome) {
-        return outcome == w8.a_2.COROUTINE_SUSPENDED || outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -21,21 +16,21 @@ public final class Continuations {
         return ResultKt.createFailure(thrown);
     }
 
-    public static void resume(x8.a start, Object result) {
-        x8.a current = start;
+    public static void resume(BaseContinuationImpl start, Object result) {
+        BaseContinuationImpl current = start;
         Object param = result;
         while (true) {
             Object outcome;
             try {
-                outcome = current.k(param);
-                if (suspended(outcome)) {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable thrown) {
                 outcome = failure(thrown);
             }
-            if (current.completion instanceof x8.a) {
-                current = (x8.a) current.completion;
+            if (current.completion instanceof BaseContinuationImpl) {
+                current = (BaseContinuationImpl) current.completion;
                 param = outcome;
             } else {
                 if (current.completion != null) {
@@ -44,14 +39,6 @@ public final class Continuations {
                 return;
             }
         }
-    }
-
-    public static Object toKotlin(Object outcome) {
-        return outcome == w8.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
-    }
-
-    public static Object toMinified(Object outcome) {
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? w8.a_2.COROUTINE_SUSPENDED : outcome;
     }
 
     public static v8.c_2 minified(Continuation<Object> continuation) {
@@ -71,11 +58,15 @@ public final class Continuations {
         };
     }
 
+    public static v8.c_2 intercepted(v8.c_2 continuation) {
+        return minified(IntrinsicsKt.intercepted(dispatching(continuation)));
+    }
+
     public static Continuation<Object> dispatching(Continuation<Object> continuation) {
         return new Dispatching(continuation);
     }
 
-    private static final class Dispatching extends ContinuationImpl {
+    private static final class Dispatching extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
         Dispatching(Continuation<Object> completion) {
             super(completion);

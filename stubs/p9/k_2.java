@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -59,7 +60,7 @@ public class k_2 implements v8.c_2 {
 
     public Object t() {
         if (decision.compareAndSet(0, 1)) {
-            return w8.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ResultKt.throwOnFailure(state);
         return state;

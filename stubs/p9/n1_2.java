@@ -19,7 +19,7 @@ public class n1_2 implements g1_2 {
 
     @Override
     public Object n(v8.c_2 continuation) {
-        return coroutines.Continuations.toMinified(job.join(coroutines.Continuations.dispatching(continuation)));
+        return job.join(coroutines.Continuations.dispatching(continuation));
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class z_2 {
     }
 
     public static Object y(CoroutineContext context, Function2 block, v8.c_2 continuation) {
-        return Continuations.toMinified(BuildersKt.withContext(context, (receiver, inner) -> run(block, receiver, inner), Continuations.dispatching(continuation)));
+        return BuildersKt.withContext(context, (receiver, inner) -> run(block, receiver, inner), Continuations.dispatching(continuation));
     }
 
     public static Object g(long millis, v8.c_2 continuation) {
-        return Continuations.toMinified(DelayKt.delay(millis, Continuations.dispatching(continuation)));
+        return DelayKt.delay(millis, Continuations.dispatching(continuation));
     }
 
     public static Object d(v8.c_2 continuation) {
-        return Continuations.toMinified(DelayKt.awaitCancellation(Continuations.dispatching(continuation)));
+        return DelayKt.awaitCancellation(Continuations.dispatching(continuation));
     }
 
     public static coroutines.DeferredTask c(w_2 scope, CoroutineContext context, Function2 block, int mask) {
@@ -52,6 +52,6 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     private static Object run(Function2 block, CoroutineScope receiver, Continuation<?> continuation) {
         w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());
-        return Continuations.toKotlin(block.invoke(scope, Continuations.minified((Continuation<Object>) continuation)));
+        return block.invoke(scope, Continuations.minified((Continuation<Object>) continuation));
     }
 }

@@ -4,6 +4,7 @@ package runtime;
 import android.view.Choreographer;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidFrameClock extends AbstractCoroutineContextElement {
@@ -25,6 +26,6 @@ public final class AndroidFrameClock extends AbstractCoroutineContextElement {
             }
             continuation.resumeWith(result);
         });
-        return w8.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

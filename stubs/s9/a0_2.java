@@ -15,6 +15,6 @@ public final class a0_2 {
 
     @SuppressWarnings("unchecked")
     public static Object g(k0_2 state, Function2 predicate, v8.c_2 continuation) {
-        return Continuations.toMinified(FlowKt.first(state.flow, (value, inner) -> predicate.invoke(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation)));
+        return FlowKt.first(state.flow, (value, inner) -> predicate.invoke(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation));
     }
 }

@@ -16,6 +16,6 @@ public final class i0_2 implements e_2 {
 
     @Override
     public Object c(FlowCollector<Object> collector, v8.c_2 continuation) {
-        return Continuations.toMinified(flow.collect(collector, Continuations.dispatching(continuation)));
+        return flow.collect(collector, Continuations.dispatching(continuation));
     }
 }

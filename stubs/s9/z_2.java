@@ -12,6 +12,6 @@ public final class z_2 {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
     public static Object k(z_2 shared, FlowCollector<Object> collector, v8.c_2 continuation) {
-        return Continuations.toMinified(shared.flow.collect(collector, Continuations.dispatching(continuation)));
+        return shared.flow.collect(collector, Continuations.dispatching(continuation));
     }
 }

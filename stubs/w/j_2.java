@@ -8,6 +8,6 @@ public class j_2 {
     public final s9.z_2 a = new s9.z_2();
 
     public Object a(i interaction, v8.c_2 continuation) {
-        return Continuations.toMinified(a.flow.emit(interaction, Continuations.dispatching(continuation)));
+        return a.flow.emit(interaction, Continuations.dispatching(continuation));
     }
 }

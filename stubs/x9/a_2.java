@@ -10,7 +10,7 @@ public final class a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     public Object lock(v8.c_2 continuation) {
-        return Continuations.toMinified(mutex.lock(null, Continuations.dispatching(continuation)));
+        return mutex.lock(null, Continuations.dispatching(continuation));
     }
 
     public void unlock() {

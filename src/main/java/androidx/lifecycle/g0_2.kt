@@ -20,7 +20,9 @@ import app.PairItem
 import app.PairItemListState
 import app.PairItemResponse
 import app.TextLambda
+import coroutines.Continuations
 import coroutines.Continuations.throwOnFailure
+import coroutines.SuspendLambda
 import g2.c2_2
 import g2.h1_2
 import g2.i1_2
@@ -32,6 +34,7 @@ import java.io.File
 import java.io.IOException
 import java.util.ArrayList
 import k0.m1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p9.g1_2
 import p9.l1_2
 import q0.b6_2
@@ -49,10 +52,10 @@ import vctsrt.cntgtj.uqfwgg.R
 /**
  * Suspend lambdas sharing one class; [caseIndex] selects which body runs.
  */
-class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
+class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
-   * This is the resume point of the state machine in k. 0 means not yet started, and 1 or higher
-   * names the suspension to continue from. A label that a case does not expect throws
+   * This is the resume point of the state machine in invokeSuspend. 0 means not yet started, and
+   * 1 or higher names the suspension to continue from. A label that a case does not expect throws
    * IllegalStateException.
    */
   @JvmField var label: Int = 0
@@ -67,7 +70,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
   }
 
   /**
-   * firstArg stays null here. h supplies it for the cases that read the invoke argument.
+   * firstArg stays null here. create supplies it for the cases that read the invoke argument.
    */
   constructor(secondArg: Any?, completion: v8.c_2?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
@@ -76,15 +79,16 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
 
   /**
    * For cases 11, 13, 16 and 17 the body never returns normally, so invoke reports
-   * COROUTINE_SUSPENDED whatever k returns. The other cases pass k's result straight through.
+   * COROUTINE_SUSPENDED whatever invokeSuspend returns. The other cases pass its result straight
+   * through.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when(caseIndex) {
       11, 13, 16, 17 -> {
-        (h(p1, p2 as v8.c_2) as g0_2).k(Unit)
-        w8.a_2.COROUTINE_SUSPENDED
+        (create(p1, p2 as v8.c_2) as g0_2).invokeSuspend(Unit)
+        COROUTINE_SUSPENDED
       }
-      else -> (h(p1, p2 as v8.c_2) as g0_2).k(Unit)
+      else -> (create(p1, p2 as v8.c_2) as g0_2).invokeSuspend(Unit)
     }
   }
 
@@ -92,7 +96,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
    * The cases listed here take the invoke argument as firstArg, and every other case keeps the
    * stored firstArg. A new instance is built each time, so its label starts at 0.
    */
-  override fun h(value: Any?, completion: v8.c_2): v8.c_2 {
+  override fun create(value: Any?, completion: v8.c_2): v8.c_2 {
     return when(caseIndex) {
       0 -> g0_2(value, secondArg, completion, 0)
       4 -> g0_2(value, secondArg, completion, 4)
@@ -108,8 +112,8 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
     }
   }
 
-  override fun k(result: Any?): Any? {
-    val suspended = w8.a_2.COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Any?): Any? {
+    val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         if (label != 0) {
@@ -393,7 +397,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
             // Waits for every deferred, as awaitAll does.
             val pending = defer.toArray(arrayOfNulls<p9.c0_2>(0))
             val awaitAll = p9.e_2(pending)
-            val continuation = p9.k_2(1, w8.f_2.d(this))
+            val continuation = p9.k_2(1, Continuations.intercepted(this))
             continuation.u()
             val count = pending.size
             val handlers = arrayOfNulls<p9.c_2>(count)
@@ -564,7 +568,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
           val view = secondArg as g2.s0_2
           firstArg = session
           label = 1
-          val continuation = p9.k_2(1, w8.f_2.d(this))
+          val continuation = p9.k_2(1, Continuations.intercepted(this))
           continuation.u()
           val textInput = view.e
           val service = textInput.a
@@ -660,10 +664,10 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
           // The scope is stored so that label 1 can restore it on resume.
           firstArg = scope
           label = 1
-          if (e.F(v1_2.d) != null) {
+          if (context[v1_2.d] != null) {
             throw ClassCastException()
           }
-          if (u0.b_2.r(e).t(frameCallback, this) === suspended) return suspended
+          if (u0.b_2.r(context).t(frameCallback, this) === suspended) return suspended
           val popupLayout = secondArg as h3.t_2
           val startCoordinates = popupLayout.D
           val startingLeft = startCoordinates[0]
@@ -689,7 +693,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           val onFrame = i0.a_2.f
           label = 1
-          if (u0.b_2.r(e).t(e1.n_2(onFrame, 2), this) === suspended) {
+          if (u0.b_2.r(context).t(e1.n_2(onFrame, 2), this) === suspended) {
             return suspended
           }
         }
@@ -1043,7 +1047,7 @@ class g0_2 : x8.i, Function2<Any?, Any?, Any?> {
 
   private fun awaitTimeoutAndDismiss(result: Any?): Any? {
     val data = firstArg as b6_2?
-    val suspended = w8.a_2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
       if (label == 1) {
         throwOnFailure(result)

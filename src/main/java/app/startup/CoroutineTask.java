@@ -8,6 +8,7 @@ import app.torvenex.FilterEntries;
 import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
 import coroutines.Continuations;
+import coroutines.SuspendLambda;
 import host.SuperuserLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import s9.k0_2;
 
-public final class CoroutineTask extends x8.i implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final Object first;
     public final int kind;
     public int label;
@@ -29,13 +30,13 @@ public final class CoroutineTask extends x8.i implements Function2 {
     }
 
     @Override
-    public final v8.c_2 h(Object value, v8.c_2 completion) {
+    public final v8.c_2 create(Object value, v8.c_2 completion) {
         return new CoroutineTask(first, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CoroutineTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
+        return ((CoroutineTask) create(scope, (v8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -43,7 +44,7 @@ public final class CoroutineTask extends x8.i implements Function2 {
      * then keeps visibleEntries filtered as the entries, the search text and the filters change.
      */
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
             return Unit.INSTANCE;
@@ -68,13 +69,13 @@ public final class CoroutineTask extends x8.i implements Function2 {
         Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state.flow, (current, continuation) -> ((TorvenexUiState) current).entries));
         Flow visible = FlowKt.combine(entries, viewModel.searchText.flow, viewModel.selectedFilters.flow,
                 (list, text, filters, continuation) -> filter.invoke(list, text, filters, Continuations.minified(continuation)));
-        return Continuations.toMinified(visible.collect((list, continuation) -> {
+        return visible.collect((list, continuation) -> {
             Object current;
             // Mask 1487 replaces searchText, selectedFilters and visibleEntries.
             while (!state.i(current = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) current, false, false,
                     (String) viewModel.searchText.getValue(), (Set) viewModel.selectedFilters.getValue(), (List) list, null, 1487))) {
             }
             return Unit.INSTANCE;
-        }, Continuations.dispatching(this)));
+        }, Continuations.dispatching(this));
     }
 }

@@ -1,6 +1,8 @@
 package app.torvenex;
 
-public final class AppRepoContinuation extends x8.c_2 {
+import coroutines.ContinuationImpl;
+
+public final class AppRepoContinuation extends ContinuationImpl {
     public x9.a_2 buffer;
     public int offset;
     public int labelState;
@@ -8,13 +10,13 @@ public final class AppRepoContinuation extends x8.c_2 {
     public Object result;
     public final AppRepository repository;
 
-    public AppRepoContinuation(AppRepository repository, x8.c_2 completion) {
+    public AppRepoContinuation(AppRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this as a resume, so load carries on from the state saved here
         // with result.

@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import coroutines.ContinuationImpl;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import vctsrt.cntgtj.uqfwgg.Natives;
 
@@ -18,7 +21,7 @@ public final class AppRepository {
     public static final s9.k0_2 apps = s9.a0_2.b(Collections.emptyList());
     final x9.a_2 mutex = new x9.a_2();
 
-    public final Object load(x8.c_2 completion) {
+    public final Object load(ContinuationImpl completion) {
         AppRepoContinuation cont;
         if (completion instanceof AppRepoContinuation && (((AppRepoContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
             cont = (AppRepoContinuation) completion;
@@ -29,8 +32,8 @@ public final class AppRepository {
         if (cont.labelState == 0) {
             cont.buffer = this.mutex;
             cont.labelState = 1;
-            if (this.mutex.lock(cont) == w8.a_2.COROUTINE_SUSPENDED) {
-                return w8.a_2.COROUTINE_SUSPENDED;
+            if (this.mutex.lock(cont) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             ResultKt.throwOnFailure(cont.result);

@@ -6,6 +6,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import coroutines.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +19,7 @@ import sulogdata.TorvenexEntry;
 import sulogdata.TorvenexEventType;
 import sulogdata.TorvenexFilter;
 
-public final class FilterEntries extends x8.i implements Function4 {
+public final class FilterEntries extends SuspendLambda implements Function4 {
     public List entries;
     public String searchText;
     public Set selectedFilters;
@@ -32,11 +34,11 @@ public final class FilterEntries extends x8.i implements Function4 {
         task.entries = (List) entries;
         task.searchText = (String) searchText;
         task.selectedFilters = (Set) selectedFilters;
-        return task.k(Unit.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         List list = this.entries;
         String text = this.searchText;
         Set set = this.selectedFilters;

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import coroutines.SuspendLambda;
+
 import host.SuperuserLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.JobKt;
 import s9.k0_2;
 import sulogdata.TorvenexEntry;
 
-public final class ReloadTask extends x8.i implements Function2 {
+public final class ReloadTask extends SuspendLambda implements Function2 {
     public final TorvenexViewModel viewModel;
     public final boolean refreshing;
     public final String selection;
@@ -26,18 +28,18 @@ public final class ReloadTask extends x8.i implements Function2 {
     }
 
     @Override
-    public final v8.c_2 h(Object value, v8.c_2 completion) {
+    public final v8.c_2 create(Object value, v8.c_2 completion) {
         return new ReloadTask(viewModel, refreshing, selection, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReloadTask) h(scope, (v8.c_2) continuation)).k(Unit.INSTANCE);
+        return ((ReloadTask) create(scope, (v8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Reads the selected log file (the first when none is selected) and publishes its entries. */
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         k0_2 state = viewModel.mutableUiState;
         Object value;

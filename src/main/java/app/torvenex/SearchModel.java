@@ -1,5 +1,6 @@
 package app.torvenex;
 
+import coroutines.ContinuationImpl;
 import coroutines.TaskScope;
 
 import runtime.MutableSetting;
@@ -9,9 +10,9 @@ public final class SearchModel {
     public final MutableSetting query = new MutableSetting("");
 
     public static void refresh(TaskScope scope) {
-        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new x8.c_2((v8.c_2) continuation) {
+        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((v8.c_2) continuation) {
             @Override
-            public Object k(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         }), 1);

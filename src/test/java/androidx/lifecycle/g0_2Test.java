@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
@@ -76,7 +77,7 @@ public class g0_2Test {
     private static Completion start(g0_2 step, Object argument, CoroutineContext context) {
         Completion completion = new Completion(context);
         Object result = step.invoke(argument, completion);
-        if (result != w8.a_2.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(result);
         }
         return completion;

@@ -15,6 +15,8 @@ import app.icon.AppIconFetcherFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import coroutines.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,9 +47,9 @@ public class AppRepositoryTest {
     }
 
     private static Object load() {
-        return AppRepository.INSTANCE.load(new x8.c_2(null) {
+        return AppRepository.INSTANCE.load(new ContinuationImpl(null) {
             @Override
-            public Object k(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         });
@@ -59,7 +61,7 @@ public class AppRepositoryTest {
         install("com.beta", "Beta", 0);
         host.Kernel.setAppProfile("com.beta", ALLOWED);
         AppRepository.INSTANCE.mutex.lock(null);
-        assertSame(w8.a_2.COROUTINE_SUSPENDED, load());
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), load());
         assertNull(app("Beta"));
         AppRepository.INSTANCE.mutex.unlock();
         assertEquals(new Natives.Profile("com.alpha", false, true, true), app("Alpha").profile);

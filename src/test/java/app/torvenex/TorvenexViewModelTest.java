@@ -160,7 +160,7 @@ public class TorvenexViewModelTest {
 
             public void resumeWith(Object result) {
             }
-        })).k(Unit.INSTANCE);
+        })).invokeSuspend(Unit.INSTANCE);
         TorvenexUiState state = (TorvenexUiState) viewModel.uiState.getValue();
         assertEquals(newest, state.selectedFilePath);
         assertEquals(3, state.entries.size());
