@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>?) : v8.c_2 {
+abstract class BaseContinuationImpl(@JvmField val completion: Continuation<Any?>?) : ExplicitContinuation {
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -3,7 +3,7 @@ package coroutines;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
 
-    public ContinuationImpl(v8.c_2 completion) {
+    public ContinuationImpl(ExplicitContinuation completion) {
         super(completion);
     }
 }

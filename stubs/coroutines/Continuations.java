@@ -41,11 +41,11 @@ public final class Continuations {
         }
     }
 
-    public static v8.c_2 minified(Continuation<Object> continuation) {
-        if (continuation instanceof v8.c_2) {
-            return (v8.c_2) continuation;
+    public static ExplicitContinuation explicit(Continuation<Object> continuation) {
+        if (continuation instanceof ExplicitContinuation) {
+            return (ExplicitContinuation) continuation;
         }
-        return new v8.c_2() {
+        return new ExplicitContinuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();
@@ -58,8 +58,8 @@ public final class Continuations {
         };
     }
 
-    public static v8.c_2 intercepted(v8.c_2 continuation) {
-        return minified(IntrinsicsKt.intercepted(dispatching(continuation)));
+    public static ExplicitContinuation intercepted(ExplicitContinuation continuation) {
+        return explicit(IntrinsicsKt.intercepted(dispatching(continuation)));
     }
 
     public static Continuation<Object> dispatching(Continuation<Object> continuation) {

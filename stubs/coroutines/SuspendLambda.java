@@ -3,11 +3,11 @@ package coroutines;
 
 public abstract class SuspendLambda extends ContinuationImpl {
 
-    public SuspendLambda(int arity, v8.c_2 completion) {
+    public SuspendLambda(int arity, ExplicitContinuation completion) {
         super(completion);
     }
 
-    public v8.c_2 create(Object value, v8.c_2 completion) {
+    public ExplicitContinuation create(Object value, ExplicitContinuation completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 }

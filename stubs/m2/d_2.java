@@ -1,6 +1,8 @@
 // Stand-in for a Compose state holder (minified name): an animated value and a visibility flag.
 package m2;
 
+import coroutines.ExplicitContinuation;
+
 public class d_2 {
 
     public final Animation f = new Animation();
@@ -10,7 +12,7 @@ public class d_2 {
 
         public float b;
 
-        public Object b(float delta, v8.c_2 continuation) {
+        public Object b(float delta, ExplicitContinuation continuation) {
             b += delta;
             return kotlin.Unit.INSTANCE;
         }

@@ -3,9 +3,11 @@ package n5;
 
 import android.graphics.drawable.Drawable;
 
+import coroutines.ExplicitContinuation;
+
 public class g_2 {
 
-    public static Object a(g_2 loader, y5.i request, int type, v8.c_2 continuation) {
+    public static Object a(g_2 loader, y5.i request, int type, ExplicitContinuation continuation) {
         if (request.data instanceof Drawable) {
             return new y5.o_2((Drawable) request.data, request);
         }

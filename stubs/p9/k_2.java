@@ -3,13 +3,14 @@ package p9;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import coroutines.ExplicitContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public class k_2 implements v8.c_2 {
+public class k_2 implements ExplicitContinuation {
 
     private static final l1_2 ACTIVE = new l1_2() {
     };
@@ -19,9 +20,9 @@ public class k_2 implements v8.c_2 {
     private volatile Object state = ACTIVE;
     private volatile Function1 cancelHandler;
     private final AtomicInteger decision = new AtomicInteger();
-    private final v8.c_2 delegate;
+    private final ExplicitContinuation delegate;
 
-    public k_2(int resumeMode, v8.c_2 delegate) {
+    public k_2(int resumeMode, ExplicitContinuation delegate) {
         this.delegate = delegate;
     }
 

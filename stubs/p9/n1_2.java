@@ -2,6 +2,7 @@
 package p9;
 
 import java.util.concurrent.CancellationException;
+import coroutines.ExplicitContinuation;
 import kotlinx.coroutines.Job;
 
 public class n1_2 implements g1_2 {
@@ -18,7 +19,7 @@ public class n1_2 implements g1_2 {
     }
 
     @Override
-    public Object n(v8.c_2 continuation) {
+    public Object n(ExplicitContinuation continuation) {
         return job.join(coroutines.Continuations.dispatching(continuation));
     }
 

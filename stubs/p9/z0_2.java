@@ -3,9 +3,11 @@ package p9;
 
 import java.util.concurrent.CancellationException;
 
+import coroutines.ExplicitContinuation;
+
 public interface z0_2 {
 
     void c(CancellationException cause);
 
-    Object n(v8.c_2 continuation);
+    Object n(ExplicitContinuation continuation);
 }

@@ -2,6 +2,7 @@
 package p9;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,15 +21,15 @@ public final class z_2 {
         return new n1_2(BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
     }
 
-    public static Object y(CoroutineContext context, Function2 block, v8.c_2 continuation) {
+    public static Object y(CoroutineContext context, Function2 block, ExplicitContinuation continuation) {
         return BuildersKt.withContext(context, (receiver, inner) -> run(block, receiver, inner), Continuations.dispatching(continuation));
     }
 
-    public static Object g(long millis, v8.c_2 continuation) {
+    public static Object g(long millis, ExplicitContinuation continuation) {
         return DelayKt.delay(millis, Continuations.dispatching(continuation));
     }
 
-    public static Object d(v8.c_2 continuation) {
+    public static Object d(ExplicitContinuation continuation) {
         return DelayKt.awaitCancellation(Continuations.dispatching(continuation));
     }
 
@@ -52,6 +53,6 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     private static Object run(Function2 block, CoroutineScope receiver, Continuation<?> continuation) {
         w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());
-        return block.invoke(scope, Continuations.minified((Continuation<Object>) continuation));
+        return block.invoke(scope, Continuations.explicit((Continuation<Object>) continuation));
     }
 }

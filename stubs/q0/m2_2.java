@@ -1,6 +1,8 @@
 // Stand-in for material3's FloatingActionButtonElevationAnimatable (minified name): the elevation it shows.
 package q0;
 
+import coroutines.ExplicitContinuation;
+
 public class m2_2 {
 
     public float a;
@@ -10,12 +12,12 @@ public class m2_2 {
     public float elevation;
     private w.i interaction;
 
-    public Object b(v8.c_2 continuation) {
+    public Object b(ExplicitContinuation continuation) {
         elevation = interaction instanceof w.g_2 ? b : a;
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object a(w.i interaction, v8.c_2 continuation) {
+    public Object a(w.i interaction, ExplicitContinuation continuation) {
         this.interaction = interaction;
         return b(continuation);
     }

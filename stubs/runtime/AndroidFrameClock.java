@@ -2,6 +2,7 @@
 package runtime;
 
 import android.view.Choreographer;
+import coroutines.ExplicitContinuation;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,7 +17,7 @@ public final class AndroidFrameClock extends AbstractCoroutineContextElement {
         super(KEY);
     }
 
-    public Object t(Function1 onFrame, v8.c_2 continuation) {
+    public Object t(Function1 onFrame, ExplicitContinuation continuation) {
         Choreographer.getInstance().postFrameCallback(nanos -> {
             Object result;
             try {

@@ -1,7 +1,9 @@
 // Stand-in for the image loader's Fetcher (minified name).
 package s5;
 
+import coroutines.ExplicitContinuation;
+
 public interface g_2 {
 
-    Object a(v8.c_2 continuation);
+    Object a(ExplicitContinuation continuation);
 }

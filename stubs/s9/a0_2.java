@@ -2,6 +2,7 @@
 package s9;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,7 +15,7 @@ public final class a0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object g(k0_2 state, Function2 predicate, v8.c_2 continuation) {
-        return FlowKt.first(state.flow, (value, inner) -> predicate.invoke(value, Continuations.minified((Continuation<Object>) inner)), Continuations.dispatching(continuation));
+    public static Object g(k0_2 state, Function2 predicate, ExplicitContinuation continuation) {
+        return FlowKt.first(state.flow, (value, inner) -> predicate.invoke(value, Continuations.explicit((Continuation<Object>) inner)), Continuations.dispatching(continuation));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a merged kotlinx flow lambda (minified name): the predicate that a recomposer has shut down.
 package s9;
 
+import coroutines.ExplicitContinuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class g0_2 implements Function2 {
 
-    public g0_2(int arity, v8.c_2 completion, int kind) {
+    public g0_2(int arity, ExplicitContinuation completion, int kind) {
     }
 
     @Override

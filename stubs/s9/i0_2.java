@@ -2,6 +2,7 @@
 package s9;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,7 +16,7 @@ public final class i0_2 implements e_2 {
     }
 
     @Override
-    public Object c(FlowCollector<Object> collector, v8.c_2 continuation) {
+    public Object c(FlowCollector<Object> collector, ExplicitContinuation continuation) {
         return flow.collect(collector, Continuations.dispatching(continuation));
     }
 }

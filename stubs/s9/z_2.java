@@ -2,6 +2,7 @@
 package s9;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -11,7 +12,7 @@ public final class z_2 {
 
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
-    public static Object k(z_2 shared, FlowCollector<Object> collector, v8.c_2 continuation) {
+    public static Object k(z_2 shared, FlowCollector<Object> collector, ExplicitContinuation continuation) {
         return shared.flow.collect(collector, Continuations.dispatching(continuation));
     }
 }

@@ -2,12 +2,13 @@
 package w;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 
 public class j_2 {
 
     public final s9.z_2 a = new s9.z_2();
 
-    public Object a(i interaction, v8.c_2 continuation) {
+    public Object a(i interaction, ExplicitContinuation continuation) {
         return a.flow.emit(interaction, Continuations.dispatching(continuation));
     }
 }

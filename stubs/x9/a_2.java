@@ -2,6 +2,7 @@
 package x9;
 
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -9,7 +10,7 @@ public final class a_2 {
 
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object lock(v8.c_2 continuation) {
+    public Object lock(ExplicitContinuation continuation) {
         return mutex.lock(null, Continuations.dispatching(continuation));
     }
 

@@ -6,6 +6,8 @@ import app.Item;
 import app.ItemResponse;
 import app.PairItem;
 import app.PairItemResponse;
+import coroutines.ExplicitContinuation;
+
 import kotlin.jvm.functions.Function2;
 
 import remote.ItemServer;
@@ -17,7 +19,7 @@ public final class b0_2 implements Function2 {
     private final Object item;
     private final int kind;
 
-    public b0_2(Object item, v8.c_2 completion, int kind) {
+    public b0_2(Object item, ExplicitContinuation completion, int kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -9,6 +9,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.zip.GZIPOutputStream;
 
+import coroutines.ExplicitContinuation;
+
 import host.SuperuserLog;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContextLambda implements Function1 {
     private final Context context;
 
-    public ContextLambda(Context context, v8.c_2 completion, int kind) {
+    public ContextLambda(Context context, ExplicitContinuation completion, int kind) {
         this.context = context;
     }
 

@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.widget.Toast;
 
+import coroutines.ExplicitContinuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class ContextTextLambda implements Function2 {
     private final Context context;
     private final String text;
 
-    public ContextTextLambda(Context context, String text, v8.c_2 completion, int kind) {
+    public ContextTextLambda(Context context, String text, ExplicitContinuation completion, int kind) {
         this.context = context;
         this.text = text;
     }

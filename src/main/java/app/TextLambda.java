@@ -2,6 +2,8 @@ package app;
 
 import java.util.stream.Collectors;
 
+import coroutines.ExplicitContinuation;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2 {
     private final String text;
 
-    public TextLambda(String text, v8.c_2 completion, int kind) {
+    public TextLambda(String text, ExplicitContinuation completion, int kind) {
         this.text = text;
     }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import coroutines.ExplicitContinuation;
+
 import kotlin.jvm.functions.Function1;
 
 public class LoadingController {
@@ -8,7 +10,7 @@ public class LoadingController {
     /**
      * Runs the block with loadingState true, and false again once it returns or throws.
      */
-    public Object runWithLoading(Function1 block, v8.c_2 continuation) {
+    public Object runWithLoading(Function1 block, ExplicitContinuation continuation) {
         return new androidx.lifecycle.g0_2(this, block, null, 1).invoke(null, continuation);
     }
 }

@@ -22,6 +22,7 @@ import app.PairItemResponse
 import app.TextLambda
 import coroutines.Continuations
 import coroutines.Continuations.throwOnFailure
+import coroutines.ExplicitContinuation
 import coroutines.SuspendLambda
 import g2.c2_2
 import g2.h1_2
@@ -63,7 +64,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   @JvmField var firstArg: Any? = null
   @JvmField val secondArg: Any?
 
-  constructor(firstArg: Any?, secondArg: Any?, completion: v8.c_2?, caseIndex: Int) : super(2, completion) {
+  constructor(firstArg: Any?, secondArg: Any?, completion: ExplicitContinuation?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     this.firstArg = firstArg
     this.secondArg = secondArg
@@ -72,7 +73,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * firstArg stays null here. create supplies it for the cases that read the invoke argument.
    */
-  constructor(secondArg: Any?, completion: v8.c_2?, caseIndex: Int) : super(2, completion) {
+  constructor(secondArg: Any?, completion: ExplicitContinuation?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     this.secondArg = secondArg
   }
@@ -85,10 +86,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when(caseIndex) {
       11, 13, 16, 17 -> {
-        (create(p1, p2 as v8.c_2) as g0_2).invokeSuspend(Unit)
+        (create(p1, p2 as ExplicitContinuation) as g0_2).invokeSuspend(Unit)
         COROUTINE_SUSPENDED
       }
-      else -> (create(p1, p2 as v8.c_2) as g0_2).invokeSuspend(Unit)
+      else -> (create(p1, p2 as ExplicitContinuation) as g0_2).invokeSuspend(Unit)
     }
   }
 
@@ -96,7 +97,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
    * The cases listed here take the invoke argument as firstArg, and every other case keeps the
    * stored firstArg. A new instance is built each time, so its label starts at 0.
    */
-  override fun create(value: Any?, completion: v8.c_2): v8.c_2 {
+  override fun create(value: Any?, completion: ExplicitContinuation): ExplicitContinuation {
     return when(caseIndex) {
       0 -> g0_2(value, secondArg, completion, 0)
       4 -> g0_2(value, secondArg, completion, 4)

@@ -12,12 +12,13 @@ import c0.v0_2;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import coroutines.ExplicitContinuation;
+
 import p5.e_2;
 
 import s5.d_2;
 import s5.g_2;
 
-import v8.c_2;
 
 import y5.m_2;
 
@@ -36,7 +37,7 @@ public final class AppIconFetcher implements g_2 {
     }
 
     @Override
-    public final Object a(c_2 fetchContinuation) {
+    public final Object a(ExplicitContinuation fetchContinuation) {
         v0_2 poolHolder = this.poolHolder;
         Context context = (Context) poolHolder.c;
         PackageManager packageManager = context.getPackageManager();

@@ -8,6 +8,7 @@ import app.torvenex.FilterEntries;
 import app.torvenex.TorvenexUiState;
 import app.torvenex.TorvenexViewModel;
 import coroutines.Continuations;
+import coroutines.ExplicitContinuation;
 import coroutines.SuspendLambda;
 import host.SuperuserLog;
 import kotlin.ResultKt;
@@ -23,20 +24,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final int kind;
     public int label;
 
-    public CoroutineTask(Object first, v8.c_2 completion, int kind) {
+    public CoroutineTask(Object first, ExplicitContinuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.kind = kind;
     }
 
     @Override
-    public final v8.c_2 create(Object value, v8.c_2 completion) {
+    public final ExplicitContinuation create(Object value, ExplicitContinuation completion) {
         return new CoroutineTask(first, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CoroutineTask) create(scope, (v8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineTask) create(scope, (ExplicitContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -68,7 +69,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         FilterEntries filter = new FilterEntries(4, null);
         Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state.flow, (current, continuation) -> ((TorvenexUiState) current).entries));
         Flow visible = FlowKt.combine(entries, viewModel.searchText.flow, viewModel.selectedFilters.flow,
-                (list, text, filters, continuation) -> filter.invoke(list, text, filters, Continuations.minified(continuation)));
+                (list, text, filters, continuation) -> filter.invoke(list, text, filters, Continuations.explicit(continuation)));
         return visible.collect((list, continuation) -> {
             Object current;
             // Mask 1487 replaces searchText, selectedFilters and visibleEntries.

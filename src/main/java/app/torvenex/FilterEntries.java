@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import coroutines.ExplicitContinuation;
 import coroutines.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -24,13 +25,13 @@ public final class FilterEntries extends SuspendLambda implements Function4 {
     public String searchText;
     public Set selectedFilters;
 
-    public FilterEntries(int arity, v8.c_2 completion) {
+    public FilterEntries(int arity, ExplicitContinuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object entries, Object searchText, Object selectedFilters, Object continuation) {
-        FilterEntries task = new FilterEntries(4, (v8.c_2) continuation);
+        FilterEntries task = new FilterEntries(4, (ExplicitContinuation) continuation);
         task.entries = (List) entries;
         task.searchText = (String) searchText;
         task.selectedFilters = (Set) selectedFilters;

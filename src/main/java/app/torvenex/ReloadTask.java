@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import coroutines.ExplicitContinuation;
 import coroutines.SuspendLambda;
 
 import host.SuperuserLog;
@@ -20,7 +21,7 @@ public final class ReloadTask extends SuspendLambda implements Function2 {
     public final boolean refreshing;
     public final String selection;
 
-    public ReloadTask(TorvenexViewModel viewModel, boolean refreshing, String selection, v8.c_2 completion) {
+    public ReloadTask(TorvenexViewModel viewModel, boolean refreshing, String selection, ExplicitContinuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.refreshing = refreshing;
@@ -28,13 +29,13 @@ public final class ReloadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final v8.c_2 create(Object value, v8.c_2 completion) {
+    public final ExplicitContinuation create(Object value, ExplicitContinuation completion) {
         return new ReloadTask(viewModel, refreshing, selection, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReloadTask) create(scope, (v8.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadTask) create(scope, (ExplicitContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Reads the selected log file (the first when none is selected) and publishes its entries. */

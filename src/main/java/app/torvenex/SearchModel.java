@@ -1,6 +1,7 @@
 package app.torvenex;
 
 import coroutines.ContinuationImpl;
+import coroutines.ExplicitContinuation;
 import coroutines.TaskScope;
 
 import runtime.MutableSetting;
@@ -10,7 +11,7 @@ public final class SearchModel {
     public final MutableSetting query = new MutableSetting("");
 
     public static void refresh(TaskScope scope) {
-        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((v8.c_2) continuation) {
+        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((ExplicitContinuation) continuation) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;

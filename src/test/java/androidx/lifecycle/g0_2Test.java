@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
+import coroutines.ExplicitContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -51,7 +52,7 @@ public class g0_2Test {
     private static final CoroutineContext MAIN = Dispatchers.getMain();
     private static final CoroutineContext FRAMES = MAIN.plus(new runtime.AndroidFrameClock());
 
-    private static final class Completion implements v8.c_2 {
+    private static final class Completion implements ExplicitContinuation {
         final CoroutineContext context;
         volatile Object result = this;
 
@@ -109,7 +110,7 @@ public class g0_2Test {
     public void loadingFlagIsSetOnlyWhileTheBlockRuns() throws Exception {
         LoadingController controller = new LoadingController();
         List<Object> seen = new ArrayList<>();
-        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? p9.z_2.g(10, (v8.c_2) c) : null, MAIN);
+        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? p9.z_2.g(10, (ExplicitContinuation) c) : null, MAIN);
         assertEquals(List.of(true), seen);
         assertEquals(false, controller.loadingState.getValue());
         try {

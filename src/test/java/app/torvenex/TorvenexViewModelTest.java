@@ -153,7 +153,7 @@ public class TorvenexViewModelTest {
         String newest = await(viewModel, s -> !s.isLoading && s.entries.size() == 3).selectedFilePath;
         Job cancelled = JobKt.Job((Job) null);
         cancelled.cancel((CancellationException) null);
-        new ReloadTask(viewModel, false, older.getPath(), Continuations.minified(new Continuation<Object>() {
+        new ReloadTask(viewModel, false, older.getPath(), Continuations.explicit(new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return cancelled;
             }
