@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 
 public final class z_2 {
 
-    public static n1_2 r(w_2 scope, CoroutineContext context, Function2 block, int mask) {
+    public static n1_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new n1_2(BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
     }
@@ -33,7 +33,7 @@ public final class z_2 {
         return DelayKt.awaitCancellation(Continuations.dispatching(continuation));
     }
 
-    public static coroutines.DeferredTask c(w_2 scope, CoroutineContext context, Function2 block, int mask) {
+    public static coroutines.DeferredTask c(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new coroutines.DeferredTask(BuildersKt.async(scope, given, CoroutineStart.DEFAULT, (receiver, continuation) -> run(block, receiver, continuation)));
     }
@@ -42,17 +42,16 @@ public final class z_2 {
         return ((n1_2) job).job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 
-    public static boolean p(w_2 scope) {
+    public static boolean p(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static void e(w_2 scope, java.util.concurrent.CancellationException cause) {
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
     @SuppressWarnings("unchecked")
     private static Object run(Function2 block, CoroutineScope receiver, Continuation<?> continuation) {
-        w_2 scope = receiver instanceof w_2 ? (w_2) receiver : new w4.a_2(receiver.getCoroutineContext());
-        return block.invoke(scope, Continuations.explicit((Continuation<Object>) continuation));
+        return block.invoke(receiver, Continuations.explicit((Continuation<Object>) continuation));
     }
 }

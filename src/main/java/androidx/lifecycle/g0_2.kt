@@ -36,6 +36,8 @@ import java.io.IOException
 import java.util.ArrayList
 import k0.m1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import p9.g1_2
 import p9.l1_2
 import q0.b6_2
@@ -125,7 +127,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val scope = firstArg as p9.w_2
+          val scope = firstArg as CoroutineScope
           val block = secondArg as Function2<Any?, Any?, Any?>
           label = 1
           if (block.invoke(scope, this) === suspended) return suspended
@@ -201,10 +203,9 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           throwOnFailure(result)
           try {
-            p9.j0_2.a
             label = 1
-            // This runs a0.b0_2 on w9.d_2.f. Any Exception from it leads to the placeholder below.
-            response = p9.z_2.y(w9.d_2.f, a0.b0_2(item, null, 4), this)
+            // This runs a0.b0_2 on Dispatchers.IO. Any Exception from it leads to the placeholder below.
+            response = p9.z_2.y(Dispatchers.IO, a0.b0_2(item, null, 4), this)
             if (response === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -277,8 +278,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          p9.j0_2.a
-          val dispatcher = u9.m_2.a
+          val dispatcher = Dispatchers.Main
           val task = ContextTextLambda(secondArg as Context, text, null, 1)
           // firstArg is cleared once the text has been captured in the task.
           firstArg = null
@@ -307,9 +307,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           throwOnFailure(result)
           try {
-            p9.j0_2.a
             label = 1
-            data = p9.z_2.y(w9.d_2.f, a0.b0_2(item, null, 5), this)
+            data = p9.z_2.y(Dispatchers.IO, a0.b0_2(item, null, 5), this)
             if (data === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -370,7 +369,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       6 -> {
-        val scope = firstArg as p9.w_2?
+        val scope = firstArg as CoroutineScope?
         val output: Any?
         if (label != 0) {
           if (label == 1) {
@@ -637,10 +636,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         throw NoWhenBranchMatchedException()
       }
       14 -> {
-        val scope: p9.w_2
+        val scope: CoroutineScope
         if (label != 0) {
           if (label == 1) {
-            scope = firstArg as p9.w_2
+            scope = firstArg as CoroutineScope
             throwOnFailure(result)
             val popupLayout = secondArg as h3.t_2
             val startCoordinates = popupLayout.D
@@ -657,7 +656,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          scope = firstArg as p9.w_2
+          scope = firstArg as CoroutineScope
         }
         // Re-checks the on-screen position once per frame while active.
         while (p9.z_2.p(scope)) {
@@ -891,9 +890,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           // painter is kept in firstArg so that label 1 can read it back.
           firstArg = painter
           label = 1
-          p9.j0_2.a
-          // This runs case 20 with the rebuilt request on u9.m_2.a.i.
-          output = p9.z_2.y(u9.m_2.a.i, g0_2(loader, newRequest, null, 20), this)
+          // This runs case 20 with the rebuilt request on Dispatchers.Main.immediate.
+          output = p9.z_2.y(Dispatchers.Main.immediate, g0_2(loader, newRequest, null, 20), this)
           if (output === suspended) return suspended
         }
         // Only y5.o_2 and y5.e_2 are accepted, and any other result throws NoWhenBranchMatchedException. A y5.e_2 with a
@@ -918,7 +916,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         }
         throwOnFailure(result)
-        val scope = firstArg as p9.w_2
+        val scope = firstArg as CoroutineScope
         val owner = secondArg as p0.b_2
         val flow = owner.r.a
         val collector = g0.c1_2(3, owner, scope)

@@ -3,17 +3,16 @@ package app.actions;
 import app.menu.MenuComposables;
 import app.torvenex.SearchModel;
 
-import coroutines.TaskScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
 
 /** The search bar's actions: reload the list. */
 public final class ActionsContent implements Function3 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ActionsContent(int kind, TaskScope scope, SearchModel model) {
+    public ActionsContent(int kind, CoroutineScope scope, SearchModel model) {
         this.scope = scope;
     }
 

@@ -1,6 +1,7 @@
 package app.dialog;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.MutableSetting;
 
 /**
@@ -9,7 +10,7 @@ import runtime.MutableSetting;
 public abstract class BaseDialogSpec implements DialogSpec {
     public final MutableSetting visible;
 
-    protected BaseDialogSpec(MutableSetting visible, TaskScope scope) {
+    protected BaseDialogSpec(MutableSetting visible, CoroutineScope scope) {
         this.visible = visible;
     }
 

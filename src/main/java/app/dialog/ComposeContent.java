@@ -44,8 +44,6 @@ import boxes.BoxLayout;
 
 import compose.NodeKeys;
 
-import coroutines.TaskScope;
-
 import helpers.ComposeHelpers;
 
 import icons.IconSet;
@@ -55,6 +53,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
@@ -193,7 +193,7 @@ public final class ComposeContent implements Function2 {
             case 4:
                 {
                     StateValue target = (StateValue) this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     NavigationHelper navigator = (NavigationHelper) this.third;
                     ReadableState status = (MutableSetting) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
@@ -479,7 +479,7 @@ public final class ComposeContent implements Function2 {
                     MutableSetting menuVisible = (MutableSetting) this.first;
                     PreferenceModel model = (PreferenceModel) this.second;
                     SharedPreferences preferences = (SharedPreferences) this.third;
-                    TaskScope scope = (TaskScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -504,7 +504,7 @@ public final class ComposeContent implements Function2 {
                     SearchModel model = (SearchModel) this.first;
                     ScreenScope screenScope = (ScreenScope) this.second;
                     NavigationHelper navigator = (NavigationHelper) this.third;
-                    TaskScope scope = (TaskScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     ComposeContext composer = (ComposeContext) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -536,7 +536,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     NavigationHelper navigator = (NavigationHelper) this.second;
                     SettingsRepository repository = (SettingsRepository) this.third;
                     ScreenScope screenScope = (ScreenScope) this.fourth;

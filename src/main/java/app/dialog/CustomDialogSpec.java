@@ -1,6 +1,7 @@
 package app.dialog;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.MutableSetting;
 
 /**
@@ -8,7 +9,7 @@ import runtime.MutableSetting;
  * base class.
  */
 public final class CustomDialogSpec extends BaseDialogSpec {
-    public CustomDialogSpec(MutableSetting mutableSetting, TaskScope scope) {
+    public CustomDialogSpec(MutableSetting mutableSetting, CoroutineScope scope) {
         super(mutableSetting, scope);
     }
 

@@ -6,19 +6,18 @@ import app.root.Screens;
 import app.torvenex.PreferenceModel;
 import app.torvenex.SearchModel;
 
-import coroutines.TaskScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
 public final class MenuContent implements Function3 {
     public final PreferenceModel model;
     public final SharedPreferences preferences;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public MenuContent(PreferenceModel model, SharedPreferences preferences, TaskScope scope, int kind) {
+    public MenuContent(PreferenceModel model, SharedPreferences preferences, CoroutineScope scope, int kind) {
         this.model = model;
         this.preferences = preferences;
         this.scope = scope;

@@ -19,7 +19,6 @@ import p5.e_2;
 import s5.d_2;
 import s5.g_2;
 
-
 import y5.m_2;
 
 import y9.a_2;

@@ -38,7 +38,7 @@ public final class ScreenActions {
         if (!filters.remove(filter)) {
             filters.add(filter);
         }
-        model.selectedFilters.k(null, filters);
+        model.selectedFilters.setValue(filters);
         Set<String> names = new HashSet<>();
         for (TorvenexFilter selected : filters) {
             names.add(selected.name());

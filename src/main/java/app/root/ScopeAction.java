@@ -1,14 +1,15 @@
 package app.root;
 
-import coroutines.TaskScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A finished task's button: reboots the device in the screen's scope. */
 public final class ScopeAction implements Function0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ScopeAction(TaskScope scope, int kind) {
+    public ScopeAction(CoroutineScope scope, int kind) {
         this.scope = scope;
     }
 

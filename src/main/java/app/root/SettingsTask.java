@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.torvenex.SettingsRepository;
 
-import coroutines.TaskScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 
@@ -19,21 +19,21 @@ import platform.PlatformService;
  * repository first restores them from it. Either reports its outcome through the callback.
  */
 public final class SettingsTask implements Function0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PlatformService clipboard;
     public final Function1 callback;
     public final SettingsRepository repository;
     public final boolean copy;
 
-    public SettingsTask(TaskScope scope, PlatformService clipboard, Function1 callback, Context context, SettingsRepository repository) {
+    public SettingsTask(CoroutineScope scope, PlatformService clipboard, Function1 callback, Context context, SettingsRepository repository) {
         this(scope, clipboard, callback, repository, true);
     }
 
-    public SettingsTask(TaskScope scope, SettingsRepository repository, Function1 callback, Context context, PlatformService clipboard) {
+    public SettingsTask(CoroutineScope scope, SettingsRepository repository, Function1 callback, Context context, PlatformService clipboard) {
         this(scope, clipboard, callback, repository, false);
     }
 
-    private SettingsTask(TaskScope scope, PlatformService clipboard, Function1 callback, SettingsRepository repository, boolean copy) {
+    private SettingsTask(CoroutineScope scope, PlatformService clipboard, Function1 callback, SettingsRepository repository, boolean copy) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.callback = callback;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import s9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final Object first;
@@ -52,7 +52,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         }
         label = 1;
         TorvenexViewModel viewModel = (TorvenexViewModel) first;
-        k0_2 state = viewModel.mutableUiState;
+        MutableStateFlow state = viewModel.mutableUiState;
         String status;
         try {
             status = SuperuserLog.status();
@@ -64,16 +64,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         TorvenexUiState old;
         do {
             old = (TorvenexUiState) (value = state.getValue());
-        } while (!state.i(value, new TorvenexUiState(old.isLoading, old.isRefreshing, status, enabled, old.searchText, old.selectedFilters, old.files, old.selectedFilePath, old.entries, old.visibleEntries, old.errorMessage)));
+        } while (!state.compareAndSet(value, new TorvenexUiState(old.isLoading, old.isRefreshing, status, enabled, old.searchText, old.selectedFilters, old.files, old.selectedFilePath, old.entries, old.visibleEntries, old.errorMessage)));
         viewModel.reload(null, false);
         FilterEntries filter = new FilterEntries(4, null);
-        Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state.flow, (current, continuation) -> ((TorvenexUiState) current).entries));
-        Flow visible = FlowKt.combine(entries, viewModel.searchText.flow, viewModel.selectedFilters.flow,
+        Flow entries = FlowKt.distinctUntilChanged(FlowKt.map(state, (current, continuation) -> ((TorvenexUiState) current).entries));
+        Flow visible = FlowKt.combine(entries, viewModel.searchText, viewModel.selectedFilters,
                 (list, text, filters, continuation) -> filter.invoke(list, text, filters, Continuations.explicit(continuation)));
         return visible.collect((list, continuation) -> {
             Object current;
             // Mask 1487 replaces searchText, selectedFilters and visibleEntries.
-            while (!state.i(current = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) current, false, false,
+            while (!state.compareAndSet(current = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) current, false, false,
                     (String) viewModel.searchText.getValue(), (Set) viewModel.selectedFilters.getValue(), (List) list, null, 1487))) {
             }
             return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package app.torvenex;
 
 import coroutines.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class AppRepoContinuation extends ContinuationImpl {
-    public x9.a_2 buffer;
+    public Mutex buffer;
     public int offset;
     public int labelState;
     public int length;

@@ -9,17 +9,23 @@ import java.util.Collections;
 import java.util.List;
 
 import coroutines.ContinuationImpl;
+import coroutines.Continuations;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import vctsrt.cntgtj.uqfwgg.Natives;
 
 public final class AppRepository {
     public static final AppRepository INSTANCE = new AppRepository();
-    public static final s9.k0_2 apps = s9.a0_2.b(Collections.emptyList());
-    final x9.a_2 mutex = new x9.a_2();
+    public static final MutableStateFlow apps = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    final Mutex mutex = MutexKt.Mutex(false);
 
     public final Object load(ContinuationImpl completion) {
         AppRepoContinuation cont;
@@ -32,13 +38,13 @@ public final class AppRepository {
         if (cont.labelState == 0) {
             cont.buffer = this.mutex;
             cont.labelState = 1;
-            if (this.mutex.lock(cont) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.mutex.lock(null, Continuations.dispatching(cont)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             ResultKt.throwOnFailure(cont.result);
         }
-        x9.a_2 held = cont.buffer;
+        Mutex held = cont.buffer;
         try {
             PackageManager packageManager = y6.a_2.g().getPackageManager();
             List<AppInfo> list = new ArrayList<>();
@@ -50,9 +56,9 @@ public final class AppRepository {
                 String label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
                 list.add(new AppInfo(label, packageInfo, Natives.getAppProfile(packageInfo.packageName)));
             }
-            apps.k(null, list);
+            apps.setValue(list);
         } finally {
-            held.unlock();
+            held.unlock(null);
         }
         return Unit.INSTANCE;
     }

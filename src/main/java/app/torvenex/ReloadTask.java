@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.JobKt;
-import s9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sulogdata.TorvenexEntry;
 
 public final class ReloadTask extends SuspendLambda implements Function2 {
@@ -42,11 +42,11 @@ public final class ReloadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        k0_2 state = viewModel.mutableUiState;
+        MutableStateFlow state = viewModel.mutableUiState;
         Object value;
         // Mask 2044 replaces only isLoading and isRefreshing.
         // A cancelled load publishes nothing, so that the latest choice always wins.
-        while (JobKt.isActive(getContext()) && !state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, !refreshing, refreshing, null, null, null, null, 2044))) {
+        while (JobKt.isActive(getContext()) && !state.compareAndSet(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, !refreshing, refreshing, null, null, null, null, 2044))) {
         }
         List<String> files = SuperuserLog.files();
         String path = selection != null ? selection : files.isEmpty() ? null : files.get(0);
@@ -67,7 +67,7 @@ public final class ReloadTask extends SuspendLambda implements Function2 {
         while (JobKt.isActive(getContext())) {
             TorvenexUiState old = (TorvenexUiState) (value = state.getValue());
             List visible = (List) new FilterEntries(4, null).invoke(entries, viewModel.searchText.getValue(), viewModel.selectedFilters.getValue(), this);
-            if (state.i(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, error))) {
+            if (state.compareAndSet(value, new TorvenexUiState(false, false, old.torvenexStatus, old.isTorvenexEnabled, old.searchText, old.selectedFilters, files, path, entries, visible, error))) {
                 return Unit.INSTANCE;
             }
         }

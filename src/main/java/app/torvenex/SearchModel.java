@@ -2,7 +2,8 @@ package app.torvenex;
 
 import coroutines.ContinuationImpl;
 import coroutines.ExplicitContinuation;
-import coroutines.TaskScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableSetting;
 
@@ -10,7 +11,7 @@ import runtime.MutableSetting;
 public final class SearchModel {
     public final MutableSetting query = new MutableSetting("");
 
-    public static void refresh(TaskScope scope) {
+    public static void refresh(CoroutineScope scope) {
         p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((ExplicitContinuation) continuation) {
             @Override
             public Object invokeSuspend(Object result) {

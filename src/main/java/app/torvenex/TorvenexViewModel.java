@@ -5,7 +5,7 @@ import app.startup.CoroutineTask;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,13 +16,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import p9.g1_2;
-import p9.j0_2;
 import p9.n1_2;
 import p9.z_2;
-
-import s9.a0_2;
-import s9.k0_2;
 
 import sulogdata.TorvenexFilter;
 
@@ -32,21 +35,21 @@ public final class TorvenexViewModel extends ViewModel {
      * Mask 2047 defaults every field, so the screen starts with isLoading true and nothing else
      * set.
      */
-    public final k0_2 mutableUiState = a0_2.b(new TorvenexUiState(null, false, null, null, null, null, null, null, 2047));
-    public final k0_2 searchText;
-    public final k0_2 selectedApps;
-    public final k0_2 selectedFilters;
-    public final s9.v uiState;
+    public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new TorvenexUiState(null, false, null, null, null, null, null, null, 2047));
+    public final MutableStateFlow searchText;
+    public final MutableStateFlow selectedApps;
+    public final MutableStateFlow selectedFilters;
+    public final StateFlow uiState;
     public final SharedPreferences sharedPreferences;
 
     public TorvenexViewModel() {
-        this.uiState = new s9.v(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Mode 0 is Context.MODE_PRIVATE.
         this.sharedPreferences = y6.a_2.g().getSharedPreferences("settings", 0);
-        this.selectedApps = a0_2.b(CollectionsKt.emptyList());
-        this.searchText = a0_2.b("");
+        this.selectedApps = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.searchText = StateFlowKt.MutableStateFlow("");
         EnumEntries allFilters = TorvenexFilter.ENTRIES;
-        this.selectedFilters = a0_2.b(CollectionsKt.toMutableSet(allFilters));
+        this.selectedFilters = StateFlowKt.MutableStateFlow(CollectionsKt.toMutableSet(allFilters));
         // Restore the saved filters by name; fall back to all filters when none of them match.
         Set<String> stringSet = this.sharedPreferences.getStringSet("torvenex_filters", null);
         Set filters;
@@ -73,14 +76,14 @@ public final class TorvenexViewModel extends ViewModel {
         } else {
             filters = CollectionsKt.toMutableSet(allFilters);
         }
-        this.selectedFilters.k(null, filters);
-        k0_2 state = this.mutableUiState;
+        this.selectedFilters.setValue(filters);
+        MutableStateFlow state = this.mutableUiState;
         Object value;
         // Reads the current state and retries until i accepts the update, so the copy is always
         // built from the value that was just read. Mask 2015 replaces only selectedFilters.
-        while (!state.i(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, filters, null, null, 2015))) {
+        while (!state.compareAndSet(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, filters, null, null, 2015))) {
         }
-        z_2.r(q0_2.h(this), j0_2.a, new CoroutineTask(this, null, 10), 2);
+        z_2.r(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), new CoroutineTask(this, null, 10), 2);
     }
 
     public final void reload(String selection, boolean refreshing) {
@@ -90,8 +93,7 @@ public final class TorvenexViewModel extends ViewModel {
         if (job != null) {
             job.c(null);
         }
-        w4.a_2 scope = q0_2.h(this);
-        w9.e_2 defaultDispatcher = j0_2.a;
-        this.loadJob = z_2.r(scope, w9.d_2.f, new ReloadTask(this, refreshing, selection, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.loadJob = z_2.r(scope, Dispatchers.getIO(), new ReloadTask(this, refreshing, selection, null), 2);
     }
 }

@@ -32,6 +32,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -148,7 +150,7 @@ public class g0_2Test {
         run(new g0_2(app(), null, 4), "hello", MAIN);
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
 
-        w4.a_2 scope = new w4.a_2(MAIN.plus(JobKt.Job(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN.plus(JobKt.Job(null)));
         assertEquals(List.of("a", "b", "c"), run(new g0_2(List.of("a\nb", "c"), null, 6), scope, MAIN));
         assertEquals(List.of(), run(new g0_2(List.of(), null, 6), scope, MAIN));
         try {
@@ -234,7 +236,7 @@ public class g0_2Test {
         View content = new View(app());
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(content);
         h3.t_2 popup = new h3.t_2(content);
-        Completion tracking = start(new g0_2(popup, null, 14), new w4.a_2(job), FRAMES);
+        Completion tracking = start(new g0_2(popup, null, 14), CoroutineScopeKt.CoroutineScope(job), FRAMES);
         content.setTranslationX(content.getTranslationX() + 5f);
         idleFor(20);
         idleFor(20);
@@ -262,7 +264,7 @@ public class g0_2Test {
         View view = new View(app());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         Completion cleanup = start(new g0_2(recomposer, view, null, 12), null, MAIN);
-        recomposer.t.flow.setValue(u0.p1_2.State.ShutDown);
+        recomposer.t.setValue(u0.p1_2.State.ShutDown);
         idleFor(1);
         assertTrue(cleanup.done());
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
@@ -276,7 +278,7 @@ public class g0_2Test {
 
         w.j_2 source = new w.j_2();
         p0.b_2 ripple = new p0.b_2(source);
-        start(new g0_2(ripple, null, 22), new w4.a_2(MAIN), MAIN);
+        start(new g0_2(ripple, null, 22), CoroutineScopeKt.CoroutineScope(MAIN), MAIN);
         w.g_2 press = new w.g_2();
         run(new g0_2(source, press, null, 29), null, MAIN);
         idleFor(1);

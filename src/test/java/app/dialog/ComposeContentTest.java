@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -68,7 +70,7 @@ public class ComposeContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final u0.n_2 root = new u0.n_2();
     private final NavigationHelper navigator = new NavigationHelper(new x4.a0_2());
-    private final w4.a_2 scope = new w4.a_2(Dispatchers.getUnconfined());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> calls = new ArrayList<>();
 
     private Function0 action(String name) {
@@ -247,7 +249,7 @@ public class ComposeContentTest {
         assertEquals(Arrays.asList("Back", "Search", "su", "Clear", "Refresh"), shown.texts());
         shown.press("Clear");
         assertEquals("", model.query.getValue());
-        AppRepository.apps.k(null, Collections.emptyList());
+        AppRepository.apps.setValue(Collections.emptyList());
         shown.press("Refresh");
         assertFalse(((List<?>) AppRepository.apps.getValue()).isEmpty());
         open("a");

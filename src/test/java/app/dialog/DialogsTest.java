@@ -10,6 +10,7 @@ import activity.ResultLauncher;
 import android.app.Activity;
 import android.content.Intent;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ public class DialogsTest {
     @Test
     public void customDialogDismissHidesIt() {
         MutableSetting shown = new MutableSetting(true);
-        CustomDialogSpec dialog = new CustomDialogSpec(shown, new w4.a_2(EmptyCoroutineContext.INSTANCE));
+        CustomDialogSpec dialog = new CustomDialogSpec(shown, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE));
         assertEquals("CustomDialog", dialog.getKind());
         dialog.dismiss();
         assertEquals(false, shown.getValue());

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,7 +185,7 @@ public class DispatchLambdaTest {
         assertNull(holder.b);
 
         g2.s0_2 platform = new g2.s0_2();
-        platform.f = new w4.a_2(JobKt.Job(null));
+        platform.f = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
         run(13, platform);
         assertFalse(p9.z_2.p(platform.f));
     }

@@ -60,10 +60,10 @@ public class AppRepositoryTest {
         install("com.alpha", "Alpha", 0);
         install("com.beta", "Beta", 0);
         host.Kernel.setAppProfile("com.beta", ALLOWED);
-        AppRepository.INSTANCE.mutex.lock(null);
+        AppRepository.INSTANCE.mutex.tryLock(null);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), load());
         assertNull(app("Beta"));
-        AppRepository.INSTANCE.mutex.unlock();
+        AppRepository.INSTANCE.mutex.unlock(null);
         assertEquals(new Natives.Profile("com.alpha", false, true, true), app("Alpha").profile);
         assertEquals(ALLOWED, app("Beta").profile);
         assertSame(kotlin.Unit.INSTANCE, load());

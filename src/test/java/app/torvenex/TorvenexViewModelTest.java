@@ -114,8 +114,8 @@ public class TorvenexViewModelTest {
         assertEquals(2, state.files.size());
         assertEquals(state.files.get(0), state.selectedFilePath);
         assertEquals(Arrays.asList("2026-12-02 10:00:01 Denied uid=3 cmd=ls", "garbage", "2026-12-02 10:00:00 Allowed uid=2 cmd=id"), texts(state.visibleEntries));
-        viewModel.selectedFilters.k(null, EnumSet.of(TorvenexFilter.Denied));
-        viewModel.searchText.k(null, " UID=3 ");
+        viewModel.selectedFilters.setValue(EnumSet.of(TorvenexFilter.Denied));
+        viewModel.searchText.setValue(" UID=3 ");
         assertEquals(Arrays.asList("2026-12-02 10:00:01 Denied uid=3 cmd=ls"), texts(await(viewModel, s -> s.visibleEntries.size() == 1).visibleEntries));
     }
 
