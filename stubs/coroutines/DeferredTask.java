@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlinx.coroutines.Deferred;
 
-public final class DeferredTask extends p9.n1_2 implements p9.c0_2 {
+public final class DeferredTask extends LaunchedTask implements DeferredHandle {
 
     public DeferredTask(Deferred<Object> deferred) {
         super(deferred);

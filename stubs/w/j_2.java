@@ -3,10 +3,11 @@ package w;
 
 import coroutines.Continuations;
 import coroutines.ExplicitContinuation;
+import coroutines.ExplicitSharedFlow;
 
 public class j_2 {
 
-    public final s9.z_2 a = new s9.z_2();
+    public final ExplicitSharedFlow a = new ExplicitSharedFlow();
 
     public Object a(i interaction, ExplicitContinuation continuation) {
         return a.flow.emit(interaction, Continuations.dispatching(continuation));

@@ -20,9 +20,22 @@ import app.PairItem
 import app.PairItemListState
 import app.PairItemResponse
 import app.TextLambda
+import coroutines.AwaitAll
+import coroutines.AwaitAllNode
+import coroutines.Builders
+import coroutines.CancellableContinuationImpl
 import coroutines.Continuations
 import coroutines.Continuations.throwOnFailure
+import coroutines.DeferredHandle
+import coroutines.DisposeHandlersOnCancel
 import coroutines.ExplicitContinuation
+import coroutines.ExplicitFlow
+import coroutines.ExplicitSharedFlow
+import coroutines.ExplicitStateFlow
+import coroutines.Flows
+import coroutines.JobHandle
+import coroutines.JobSupport
+import coroutines.NotCompleted
 import coroutines.SuspendLambda
 import g2.c2_2
 import g2.h1_2
@@ -38,8 +51,6 @@ import k0.m1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import p9.g1_2
-import p9.l1_2
 import q0.b6_2
 import q0.c6_2
 import q0.d2_2
@@ -47,6 +58,7 @@ import q0.j2_2
 import q0.m2_2
 import q0.m6_2
 import q0.x5_2
+import runtime.ShutDownPredicate
 import u.i2_2
 import u0.p1_2
 import ui.LoadingController
@@ -205,7 +217,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           try {
             label = 1
             // This runs a0.b0_2 on Dispatchers.IO. Any Exception from it leads to the placeholder below.
-            response = p9.z_2.y(Dispatchers.IO, a0.b0_2(item, null, 4), this)
+            response = Builders.withContext(Dispatchers.IO, a0.b0_2(item, null, 4), this)
             if (response === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -283,7 +295,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           // firstArg is cleared once the text has been captured in the task.
           firstArg = null
           label = 1
-          if (p9.z_2.y(dispatcher, task, this) === suspended) return suspended
+          if (Builders.withContext(dispatcher, task, this) === suspended) return suspended
         }
         return Unit
       }
@@ -308,7 +320,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            data = p9.z_2.y(Dispatchers.IO, a0.b0_2(item, null, 5), this)
+            data = Builders.withContext(Dispatchers.IO, a0.b0_2(item, null, 5), this)
             if (data === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -383,7 +395,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           val data = secondArg as List<String>
           val defer = ArrayList<Any?>(data.size)
           for (text in data) {
-            defer.add(p9.z_2.c(scope, null, TextLambda(text, null, 1), 3))
+            defer.add(Builders.async(scope, null, TextLambda(text, null, 1), 3))
           }
           // The scope is dropped from firstArg once all deferreds are launched, so the suspended
           // frame no longer holds it.
@@ -395,33 +407,34 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             output = emptyList<Any?>()
           } else {
             // Waits for every deferred, as awaitAll does.
-            val pending = defer.toArray(arrayOfNulls<p9.c0_2>(0))
-            val awaitAll = p9.e_2(pending)
-            val continuation = p9.k_2(1, Continuations.intercepted(this))
-            continuation.u()
+            val pending = defer.toArray(arrayOfNulls<DeferredHandle>(0))
+            val awaitAll = AwaitAll(pending)
+            val continuation = CancellableContinuationImpl(1, Continuations.intercepted(this))
+            continuation.initCancellability()
             val count = pending.size
-            val handlers = arrayOfNulls<p9.c_2>(count)
+            val handlers = arrayOfNulls<AwaitAllNode>(count)
             for (i in 0 until count) {
               val deferred = pending[i]
-              (deferred as g1_2).start()
-              val handler = p9.c_2(awaitAll, continuation)
-              handler.i = p9.z_2.o(deferred, true, handler)
+              (deferred as JobSupport).start()
+              val handler = AwaitAllNode(awaitAll, continuation)
+              handler.handle = Builders.invokeOnCompletion(deferred, true, handler)
               handlers[i] = handler
             }
-            val disposer = p9.d_2(handlers)
+            val disposer = DisposeHandlersOnCancel(handlers)
             // Each handler gets the shared disposer only after all handlers exist, because the
             // disposer holds the complete handlers array.
             for (i in 0 until count) {
-              p9.c_2.k.set(handlers[i], disposer)
+              AwaitAllNode.DISPOSER.set(handlers[i], disposer)
             }
-            // If the continuation's state is no longer l1_2 once every handler is registered, the
-            // handlers are disposed at once. Otherwise the disposer is handed to continuation.x.
-            if (p9.k_2.j.get(continuation) !is l1_2) {
-              disposer.b()
+            // If the continuation's state is no longer NotCompleted once every handler is registered,
+            // the handlers are disposed at once. Otherwise the disposer is handed to
+            // continuation.invokeOnCancellationInternal.
+            if (CancellableContinuationImpl.STATE.get(continuation) !is NotCompleted) {
+              disposer.disposeAll()
             } else {
-              continuation.x(disposer)
+              continuation.invokeOnCancellationInternal(disposer)
             }
-            output = continuation.t()
+            output = continuation.getResult()
           }
           if (output === suspended) return suspended
         }
@@ -568,8 +581,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           val view = secondArg as g2.s0_2
           firstArg = session
           label = 1
-          val continuation = p9.k_2(1, Continuations.intercepted(this))
-          continuation.u()
+          val continuation = CancellableContinuationImpl(1, Continuations.intercepted(this))
+          continuation.initCancellability()
           val textInput = view.e
           val service = textInput.a
           // service.d runs before the request is stored in textInput.b. After resuming, this case
@@ -577,8 +590,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           service.d()
           val request = v2.b0_2(textInput, service)
           textInput.b.set(request)
-          continuation.w(b0.o_2(19, session, view))
-          if (continuation.t() === suspended) return suspended
+          continuation.invokeOnCancellation(b0.o_2(19, session, view))
+          if (continuation.getResult() === suspended) return suspended
         }
         throw NoWhenBranchMatchedException()
       }
@@ -602,7 +615,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            val data = s9.a0_2.g(recomposer.t, s9.g0_2(2, null, 1), this)
+            val data = Flows.first(recomposer.t, ShutDownPredicate(2, null, 1), this)
             if (data === suspended) return suspended
           } catch (error: Throwable) {
             if (l3_2.b(view) === recomposer) {
@@ -627,11 +640,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val flow: s9.e_2 = firstArg as s9.i0_2
+          val flow: ExplicitFlow = firstArg as ExplicitStateFlow
           val collector = cb.h_2(1, secondArg as c2_2)
           label = 1
           // If collection ever returns, NoWhenBranchMatchedException is thrown below.
-          if (flow.c(collector, this) === suspended) return suspended
+          if (flow.collect(collector, this) === suspended) return suspended
         }
         throw NoWhenBranchMatchedException()
       }
@@ -659,7 +672,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           scope = firstArg as CoroutineScope
         }
         // Re-checks the on-screen position once per frame while active.
-        while (p9.z_2.p(scope)) {
+        while (Builders.isActive(scope)) {
           val frameCallback = h3.c_2.g
           // The scope is stored so that label 1 can restore it on resume.
           firstArg = scope
@@ -702,7 +715,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val flow = (firstArg as i0.c_2).i() ?: return Unit
         val collector = cb.h_2(2, secondArg as i0.k_2)
         label = 2
-        s9.z_2.k(flow as s9.z_2, collector, this)
+        ExplicitSharedFlow.collect(flow as ExplicitSharedFlow, collector, this)
         return suspended
       }
       16 -> {
@@ -714,11 +727,11 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             throwOnFailure(result)
-            val job = firstArg as p9.z0_2?
+            val job = firstArg as JobHandle?
             if (job != null) {
               label = 1
-              job.c(null)
-              if (job.n(this) === suspended) {
+              job.cancel(null)
+              if (job.join(this) === suspended) {
                 return suspended
               }
             }
@@ -740,10 +753,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
               cursorState.c.h(1f)
               // When cursorState.a is false, the cursor is left visible and the coroutine suspends
-              // through p9.z_2.d. Resuming at label 2 throws NoWhenBranchMatchedException.
+              // through Builders.awaitCancellation. Resuming at label 2 throws NoWhenBranchMatchedException.
               if (!cursorState.a) {
                 label = 2
-                p9.z_2.d(this)
+                Builders.awaitCancellation(this)
                 return suspended
               }
             }
@@ -760,16 +773,16 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           // Resuming at label 3 skips the first wait and goes straight to hiding the cursor.
           if (step != 3) {
             label = 3
-            if (p9.z_2.g(500L, this) === suspended) return suspended
+            if (Builders.delay(500L, this) === suspended) return suspended
           }
           // Blinks: hidden for 500 ms, then visible for 500 ms.
           do {
             cursorState.c.h(0f)
             label = 4
-            if (p9.z_2.g(500L, this) === suspended) return suspended
+            if (Builders.delay(500L, this) === suspended) return suspended
             cursorState.c.h(1f)
             label = 3
-          } while (p9.z_2.g(500L, this) !== suspended)
+          } while (Builders.delay(500L, this) !== suspended)
           return suspended
         } catch (error: Throwable) {
           // Any failure, including cancellation, hides the cursor before the error is rethrown.
@@ -891,7 +904,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           firstArg = painter
           label = 1
           // This runs case 20 with the rebuilt request on Dispatchers.Main.immediate.
-          output = p9.z_2.y(Dispatchers.Main.immediate, g0_2(loader, newRequest, null, 20), this)
+          output = Builders.withContext(Dispatchers.Main.immediate, g0_2(loader, newRequest, null, 20), this)
           if (output === suspended) return suspended
         }
         // Only y5.o_2 and y5.e_2 are accepted, and any other result throws NoWhenBranchMatchedException. A y5.e_2 with a
@@ -921,7 +934,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val flow = owner.r.a
         val collector = g0.c1_2(3, owner, scope)
         label = 1
-        s9.z_2.k(flow, collector, this)
+        ExplicitSharedFlow.collect(flow, collector, this)
         return suspended
       }
       23 -> {
@@ -1095,16 +1108,16 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         timeoutMillis = adjustedTimeout
       }
       label = 1
-      if (p9.z_2.g(timeoutMillis, this) === suspended) {
+      if (Builders.delay(timeoutMillis, this) === suspended) {
         return suspended
       }
     }
 
     // Dismiss after the timeout
     val continuation = data!!.b
-    // Dismissed is delivered only when continuation.y() is true.
-    if (continuation.y()) {
-      continuation.l(m6_2.Dismissed)
+    // Dismissed is delivered only when continuation.isActive() is true.
+    if (continuation.isActive()) {
+      continuation.resume(m6_2.Dismissed)
     }
     return Unit
   }

@@ -1,5 +1,7 @@
 package app.root;
 
+import coroutines.Builders;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +17,7 @@ public final class ScopeAction implements Function0 {
 
     @Override
     public Object invoke() {
-        p9.z_2.r(scope, null, (receiver, continuation) -> {
+        Builders.launch(scope, null, (receiver, continuation) -> {
             host.Device.reboot("");
             return Unit.INSTANCE;
         }, 1);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.torvenex.SettingsRepository;
 
+import coroutines.Builders;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +45,7 @@ public final class SettingsTask implements Function0 {
 
     @Override
     public Object invoke() {
-        p9.z_2.r(scope, null, (receiver, continuation) -> {
+        Builders.launch(scope, null, (receiver, continuation) -> {
             callback.invoke(run());
             return Unit.INSTANCE;
         }, 1);

@@ -4,6 +4,8 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import coroutines.Builders
+
 import d2.g1_2
 import d2.z_2
 
@@ -251,7 +253,7 @@ class DispatchLambda(
                 j_2(value)
             }
             13 -> {
-                p9.z_2.e((target as s0_2).f, null)
+                Builders.cancel((target as s0_2).f, null)
                 Unit
             }
             14 -> {

@@ -1,5 +1,6 @@
 package app.torvenex;
 
+import coroutines.Builders;
 import coroutines.ContinuationImpl;
 import coroutines.ExplicitContinuation;
 
@@ -12,7 +13,7 @@ public final class SearchModel {
     public final MutableSetting query = new MutableSetting("");
 
     public static void refresh(CoroutineScope scope) {
-        p9.z_2.r(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((ExplicitContinuation) continuation) {
+        Builders.launch(scope, null, (receiver, continuation) -> AppRepository.INSTANCE.load(new ContinuationImpl((ExplicitContinuation) continuation) {
             @Override
             public Object invokeSuspend(Object result) {
                 return result;

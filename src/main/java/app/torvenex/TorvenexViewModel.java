@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import p9.g1_2;
-import p9.n1_2;
-import p9.z_2;
+import coroutines.JobSupport;
+import coroutines.LaunchedTask;
+import coroutines.Builders;
 
 import sulogdata.TorvenexFilter;
 
 public final class TorvenexViewModel extends ViewModel {
-    public n1_2 loadJob;
+    public LaunchedTask loadJob;
     /**
      * Mask 2047 defaults every field, so the screen starts with isLoading true and nothing else
      * set.
@@ -83,17 +83,17 @@ public final class TorvenexViewModel extends ViewModel {
         // built from the value that was just read. Mask 2015 replaces only selectedFilters.
         while (!state.compareAndSet(value = state.getValue(), TorvenexUiState.copy$default((TorvenexUiState) value, false, false, null, filters, null, null, 2015))) {
         }
-        z_2.r(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), new CoroutineTask(this, null, 10), 2);
+        Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), new CoroutineTask(this, null, 10), 2);
     }
 
     public final void reload(String selection, boolean refreshing) {
-        // A previous load job is passed to c(null) before loadJob is pointed at the new launch, so
+        // A previous load job is cancelled before loadJob is pointed at the new launch, so
         // the field always holds the latest ReloadTask.
-        g1_2 job = this.loadJob;
+        JobSupport job = this.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        this.loadJob = z_2.r(scope, Dispatchers.getIO(), new ReloadTask(this, refreshing, selection, null), 2);
+        this.loadJob = Builders.launch(scope, Dispatchers.getIO(), new ReloadTask(this, refreshing, selection, null), 2);
     }
 }

@@ -26,7 +26,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
+import coroutines.Builders;
+import coroutines.CancellableContinuationImpl;
 import coroutines.ExplicitContinuation;
+import coroutines.ExplicitSharedFlow;
+import coroutines.ExplicitStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -112,7 +116,7 @@ public class g0_2Test {
     public void loadingFlagIsSetOnlyWhileTheBlockRuns() throws Exception {
         LoadingController controller = new LoadingController();
         List<Object> seen = new ArrayList<>();
-        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? p9.z_2.g(10, (ExplicitContinuation) c) : null, MAIN);
+        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? Builders.delay(10, (ExplicitContinuation) c) : null, MAIN);
         assertEquals(List.of(true), seen);
         assertEquals(false, controller.loadingState.getValue());
         try {
@@ -200,8 +204,8 @@ public class g0_2Test {
     @Test
     public void snackbarIsDismissedAfterItsTime() {
         Completion shown = new Completion(MAIN);
-        p9.k_2 waiting = new p9.k_2(1, shown);
-        waiting.t();
+        CancellableContinuationImpl waiting = new CancellableContinuationImpl(1, shown);
+        waiting.getResult();
         start(new g0_2(new q0.b6_2(new q0.c6_2(null, q0.c6_2.Duration.Short), waiting), new g2.g_2(app()), null, 28), null, MAIN);
         idleFor(3_999);
         assertFalse(shown.done());
@@ -209,8 +213,8 @@ public class g0_2Test {
         assertSame(q0.m6_2.Dismissed, shown.result);
 
         Completion indefinite = new Completion(MAIN);
-        p9.k_2 forever = new p9.k_2(1, indefinite);
-        forever.t();
+        CancellableContinuationImpl forever = new CancellableContinuationImpl(1, indefinite);
+        forever.getResult();
         start(new g0_2(new q0.b6_2(new q0.c6_2("Undo", q0.c6_2.Duration.Indefinite), forever), null, null, 28), null, MAIN);
         idleFor(86_400_000);
         assertFalse(indefinite.done());
@@ -242,7 +246,7 @@ public class g0_2Test {
         idleFor(20);
         assertEquals(1, popup.boundsUpdates);
 
-        s9.z_2 trigger = new s9.z_2();
+        ExplicitSharedFlow trigger = new ExplicitSharedFlow();
         i0.k_2 inputMethod = new i0.k_2(null);
         start(new g0_2(new i0.c_2(trigger), inputMethod, null, 15), null, FRAMES.plus(job));
         idleFor(20);
@@ -269,7 +273,7 @@ public class g0_2Test {
         assertTrue(cleanup.done());
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
 
-        s9.i0_2 scale = new s9.i0_2(2f);
+        ExplicitStateFlow scale = new ExplicitStateFlow(2f);
         g2.c2_2 motion = new g2.c2_2();
         start(new g0_2(scale, motion, null, 13), null, MAIN);
         scale.flow.setValue(0.5f);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -187,7 +188,7 @@ public class DispatchLambdaTest {
         g2.s0_2 platform = new g2.s0_2();
         platform.f = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
         run(13, platform);
-        assertFalse(p9.z_2.p(platform.f));
+        assertFalse(Builders.isActive(platform.f));
     }
 
     @Test

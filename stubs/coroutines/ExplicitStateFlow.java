@@ -1,22 +1,20 @@
-// Stand-in for a kotlinx StateFlow (minified name): hands on to a real MutableStateFlow.
-package s9;
+// Stand-in for a kotlinx StateFlow: hands on to a real MutableStateFlow.
+package coroutines;
 
-import coroutines.Continuations;
-import coroutines.ExplicitContinuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class i0_2 implements e_2 {
+public final class ExplicitStateFlow implements ExplicitFlow {
 
     public final MutableStateFlow<Object> flow;
 
-    public i0_2(Object initial) {
+    public ExplicitStateFlow(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object c(FlowCollector<Object> collector, ExplicitContinuation continuation) {
+    public Object collect(FlowCollector<Object> collector, ExplicitContinuation continuation) {
         return flow.collect(collector, Continuations.dispatching(continuation));
     }
 }

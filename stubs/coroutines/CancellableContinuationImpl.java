@@ -1,28 +1,27 @@
-// Stand-in for kotlinx's CancellableContinuationImpl (minified name): resumes its delegate once, or with the failure when its Job is cancelled.
-package p9;
+// Stand-in for kotlinx's CancellableContinuationImpl: resumes its delegate once, or with the failure when its Job is cancelled.
+package coroutines;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import coroutines.ExplicitContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public class k_2 implements ExplicitContinuation {
+public class CancellableContinuationImpl implements ExplicitContinuation {
 
-    private static final l1_2 ACTIVE = new l1_2() {
+    private static final NotCompleted ACTIVE = new NotCompleted() {
     };
 
-    public static final AtomicReferenceFieldUpdater<k_2, Object> j = AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "state");
+    public static final AtomicReferenceFieldUpdater<CancellableContinuationImpl, Object> STATE = AtomicReferenceFieldUpdater.newUpdater(CancellableContinuationImpl.class, Object.class, "state");
 
     private volatile Object state = ACTIVE;
     private volatile Function1 cancelHandler;
     private final AtomicInteger decision = new AtomicInteger();
     private final ExplicitContinuation delegate;
 
-    public k_2(int resumeMode, ExplicitContinuation delegate) {
+    public CancellableContinuationImpl(int resumeMode, ExplicitContinuation delegate) {
         this.delegate = delegate;
     }
 
@@ -31,7 +30,7 @@ public class k_2 implements ExplicitContinuation {
         return delegate.getContext();
     }
 
-    public void u() {
+    public void initCancellability() {
         Job job = getContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(true, true, cause -> {
@@ -43,23 +42,23 @@ public class k_2 implements ExplicitContinuation {
         }
     }
 
-    public void w(Function1 handler) {
+    public void invokeOnCancellation(Function1 handler) {
         cancelHandler = handler;
     }
 
-    public void x(Function1 handler) {
+    public void invokeOnCancellationInternal(Function1 handler) {
         cancelHandler = handler;
     }
 
-    public boolean y() {
-        return state instanceof l1_2;
+    public boolean isActive() {
+        return state instanceof NotCompleted;
     }
 
-    public void l(Object value) {
+    public void resume(Object value) {
         resumeWith(value);
     }
 
-    public Object t() {
+    public Object getResult() {
         if (decision.compareAndSet(0, 1)) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
@@ -68,7 +67,7 @@ public class k_2 implements ExplicitContinuation {
     }
 
     public boolean tryResume(Object result) {
-        if (!j.compareAndSet(this, ACTIVE, result)) {
+        if (!STATE.compareAndSet(this, ACTIVE, result)) {
             return false;
         }
         dispatch(result);
@@ -87,8 +86,8 @@ public class k_2 implements ExplicitContinuation {
     }
 
     private void cancel(Throwable cause) {
-        Object failure = coroutines.Continuations.failure(cause);
-        if (j.compareAndSet(this, ACTIVE, failure)) {
+        Object failure = Continuations.failure(cause);
+        if (STATE.compareAndSet(this, ACTIVE, failure)) {
             if (cancelHandler != null) {
                 cancelHandler.invoke(cause);
             }

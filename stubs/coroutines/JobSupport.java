@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.JobSupport.
+package coroutines;
+
+public interface JobSupport extends JobHandle {
+
+    boolean start();
+}
