@@ -7,13 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.ComposeContext;
+
 public final class ComposeHelpers {
 
-    public static Function0 rememberAction(Function0 action, runtime.ComposeContext composer) {
+    public static Function0 rememberAction(Function0 action, ComposeContext composer) {
         return action;
     }
 
-    public static String stringResource(int id, runtime.ComposeContext composer) {
+    public static String stringResource(int id, ComposeContext composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 

@@ -3,9 +3,13 @@ package k0;
 
 import kotlin.jvm.functions.Function2;
 
+import modifiers.UiModifier;
+
+import runtime.ComposeContext;
+
 public final class w0_2 {
 
-    public static void b(g1.s_2 modifier, Function2 content, u0.n_2 composer, int changed) {
+    public static void b(UiModifier modifier, Function2 content, ComposeContext composer, int changed) {
         content.invoke(composer, 0);
     }
 }

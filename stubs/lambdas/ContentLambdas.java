@@ -10,7 +10,7 @@ public final class ContentLambdas {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == ComposeConstants.EMPTY) {
-            lambda = new c1.e_2(block);
+            lambda = new ContentLambda(block);
             composer.updateRememberedValue(lambda);
         }
         ((ContentLambda) lambda).block = block;

@@ -3,6 +3,8 @@ package m2;
 
 import coroutines.ExplicitContinuation;
 
+import runtime.MutableSetting;
+
 public class d_2 {
 
     public final Animation f = new Animation();
@@ -20,6 +22,6 @@ public class d_2 {
 
     public static final class Flags {
 
-        public final u0.c1_2 e = new u0.c1_2(true);
+        public final MutableSetting e = new MutableSetting(true);
     }
 }

@@ -3,9 +3,13 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
+import lambdas.ContentLambda;
+
+import runtime.ComposeContext;
+
 public final class DropdownBox {
 
-    public static void show(boolean expanded, Function1 onExpandedChange, Object modifier, lambdas.ContentLambda content, runtime.ComposeContext composer,
+    public static void show(boolean expanded, Function1 onExpandedChange, Object modifier, ContentLambda content, ComposeContext composer,
             int changed) {
         composer.show("DropdownBox", null, () -> onExpandedChange.invoke(!expanded), () -> content.invoke(null, composer, 0));
     }

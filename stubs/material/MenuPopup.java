@@ -3,13 +3,17 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
+import lambdas.ContentLambda;
+
+import runtime.ComposeContext;
+
 public final class MenuPopup {
 
     private static final y.t_2 SCOPE = new y.t_2() {
     };
 
     public static void show(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
-            long containerColor, float tonalElevation, float shadowElevation, lambdas.ContentLambda content, runtime.ComposeContext composer, int changed,
+            long containerColor, float tonalElevation, float shadowElevation, ContentLambda content, ComposeContext composer, int changed,
             int defaults) {
         composer.show("Menu", null, null, expanded ? () -> content.invoke(SCOPE, composer, 0) : null);
     }

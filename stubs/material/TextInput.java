@@ -3,9 +3,11 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
+import runtime.ComposeContext;
+
 public final class TextInput {
 
-    public static void show(String value, Function1 onValueChange, runtime.ComposeContext composer) {
+    public static void show(String value, Function1 onValueChange, ComposeContext composer) {
         composer.input(value, onValueChange);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Material3's TopAppBar (readable name): records the title and shows the bar's icons and actions.
 package material;
 
+import runtime.ComposeContext;
+
 public final class TopBar {
 
-    public static void show(String title, runtime.ComposeContext composer, Runnable content) {
+    public static void show(String title, ComposeContext composer, Runnable content) {
         composer.show("TopBar", title, null, content);
     }
 }

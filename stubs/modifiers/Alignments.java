@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Companion (readable name): TopStart, g1.d_2.p.
+// Stand-in for Compose's Alignment.Companion (readable name): TopStart.
 package modifiers;
 
 public final class Alignments {
 
-    public static final Object DEFAULT = g1.d_2.p;
+    public static final Object DEFAULT = "start";
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion (readable name): the empty modifier, g1.p_2.a.
+// Stand-in for Compose's Modifier.Companion (readable name): the empty modifier.
 package modifiers;
 
-public final class BaseModifier {
+public final class BaseModifier implements UiModifier {
 
-    public static final UiModifier INSTANCE = g1.p_2.a;
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's materializeModifier (readable name): hands on to g1.a_2.
+// Stand-in for Compose's materializeModifier (readable name): modifiers need nothing to materialize here.
 package modifiers;
+
+import runtime.ComposeContext;
 
 public final class ModifierUtils {
 
-    public static UiModifier materialize(UiModifier modifier, runtime.ComposeContext composer) {
-        return g1.a_2.c((g1.s_2) modifier, (u0.n_2) composer);
+    public static UiModifier materialize(UiModifier modifier, ComposeContext composer) {
+        return modifier;
     }
 }

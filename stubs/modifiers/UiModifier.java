@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (readable name); g1.s_2 is one.
+// Stand-in for Compose's Modifier (readable name).
 package modifiers;
 
 public interface UiModifier {

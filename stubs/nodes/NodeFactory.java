@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI node factory (readable name); f2.i is one.
+// Stand-in for a Compose UI node factory (readable name).
 package nodes;
 
-public interface NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

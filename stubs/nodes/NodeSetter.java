@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node setter (readable name); f2.h_2 is one.
+// Stand-in for a Compose UI node setter (readable name): (node, value).
 package nodes;
 
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,13 @@
-// Stand-in for ComposeUiNode.Companion (readable name): the same factory and setters as f2.j_2.
+// Stand-in for ComposeUiNode.Companion (readable name): there is no node tree here, so the setters keep nothing.
 package nodes;
+
+import kotlin.Unit;
 
 public final class NodeSetters {
 
-    public static final NodeFactory CONSTRUCTOR = f2.j_2.b;
-    public static final NodeSetter SET_MEASURE_POLICY = f2.j_2.f;
-    public static final NodeSetter SET_LOCAL_MAP = f2.j_2.e;
-    public static final NodeSetter SET_KEY_HASH = f2.j_2.g;
-    public static final NodeSetter SET_MODIFIER = f2.j_2.d;
+    public static final NodeFactory CONSTRUCTOR = Object::new;
+    public static final NodeSetter SET_MODIFIER = (node, value) -> Unit.INSTANCE;
+    public static final NodeSetter SET_LOCAL_MAP = SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_MODIFIER;
+    public static final NodeSetter SET_KEY_HASH = SET_MODIFIER;
 }

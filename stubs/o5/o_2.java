@@ -3,13 +3,15 @@ package o5;
 
 import android.graphics.drawable.Drawable;
 
+import runtime.MutableSetting;
+
 public class o_2 {
 
-    public final u0.u0_2 v;
+    public final MutableSetting v;
     public final d2.i q;
 
     public o_2(n5.g_2 loader, d2.i q) {
-        this.v = new runtime.MutableSetting(loader);
+        this.v = new MutableSetting(loader);
         this.q = q;
     }
 

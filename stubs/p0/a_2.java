@@ -1,7 +1,9 @@
 // Stand-in for Compose's ripple instance (minified name).
 package p0;
 
+import runtime.MutableSetting;
+
 public class a_2 {
 
-    public u0.u0_2 m;
+    public MutableSetting m;
 }

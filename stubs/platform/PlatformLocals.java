@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's LocalClipboardManager (readable name).
 package platform;
 
+import runtime.CompositionLocal;
+
 public final class PlatformLocals {
 
-    public static final u0.i2_2 SERVICE = new u0.i2_2(null);
+    public static final CompositionLocal SERVICE = new CompositionLocal(null);
 }

@@ -5,14 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import modifiers.UiModifier;
+
+import runtime.ComposeContext;
+
 public final class g5_2 {
 
-    public static void i(Function0 onClick, g1.s_2 modifier, boolean enabled, Object colors, Function2 content, u0.n_2 composer, int changed, int defaults) {
+    public static void i(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Function2 content, ComposeContext composer, int changed, int defaults) {
         composer.show("IconButton", null, onClick, () -> content.invoke(composer, 0));
     }
 
-    public static void b(Function0 onClick, g1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
-            Object interaction, Function3 content, u0.n_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object interaction, Function3 content, ComposeContext composer, int changed, int defaults) {
         composer.show("Button", null, onClick, () -> content.invoke(null, composer, 0));
     }
 }

@@ -4,9 +4,13 @@ package q0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import modifiers.UiModifier;
+
+import runtime.ComposeContext;
+
 public final class k_2 {
 
-    public static void b(Function2 text, Function0 onClick, g1.s_2 modifier, Function2 trailingIcon, boolean enabled, Object colors, Object padding, u0.n_2 composer,
+    public static void b(Function2 text, Function0 onClick, UiModifier modifier, Function2 trailingIcon, boolean enabled, Object colors, Object padding, ComposeContext composer,
             int changed, int defaults) {
         composer.show("MenuItem", null, onClick, () -> {
             text.invoke(composer, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer.Companion (readable name): the marker of an empty slot, the same object as u0.k_2.a.
+// Stand-in for Compose's Composer.Companion (readable name): the marker of an empty slot.
 package runtime;
 
 public final class ComposeConstants {
 
-    public static final EmptyMarker EMPTY = u0.k_2.a;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

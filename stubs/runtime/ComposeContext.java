@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ComposeContext {
+public class ComposeContext {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public final u0.f1_2 locals = new u0.f1_2();
+    public final CompositionLocalMap locals = new CompositionLocalMap();
     public Shown screen;
     private final Group root = new Group(0);
     private final ArrayList<Object[]> frames = new ArrayList<>();
@@ -30,7 +30,6 @@ public abstract class ComposeContext {
         read = false;
         inserting = root.isEmpty();
         compoundKeyHash = 0;
-        fieldsChanged();
         current = screen = new Shown("Screen", null, null);
         content.invoke(this, 0);
         return screen;
@@ -55,9 +54,6 @@ public abstract class ComposeContext {
         Shown field = new Shown("TextField", text, null);
         field.onInput = onInput;
         current.children.add(field);
-    }
-
-    protected void fieldsChanged() {
     }
 
     public boolean shouldExecute(int flags, boolean changed) {
@@ -106,7 +102,6 @@ public abstract class ComposeContext {
         cursor = 0;
         inserting = group.isEmpty();
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
-        fieldsChanged();
     }
 
     public void endGroup(boolean node) {
@@ -116,14 +111,13 @@ public abstract class ComposeContext {
         compoundKeyHash = (Integer) frame[2];
         inserting = (Boolean) frame[3];
         read = false;
-        fieldsChanged();
     }
 
-    public Object consume(u0.i2_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public u0.f1_2 currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return locals;
     }
 

@@ -1,13 +1,33 @@
-// Stand-in for Compose runtime helpers (readable name): hands on to u0.b_2.
+// Stand-in for Compose runtime helpers (readable name): mutableStateOf, updateChangedFlags, Updater.set and the frame clock.
 package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import nodes.NodeSetter;
 
 public final class ComposeUtils {
 
-    public static int updateChangedFlags(int flags) {
-        return u0.b_2.C(flags);
+    public static MutableSetting mutableStateOf(Object value) {
+        return new MutableSetting(value);
     }
 
-    public static void setNodeValue(nodes.NodeSetter setter, Object value, ComposeContext composer) {
-        u0.b_2.z((f2.h_2) setter, value, (u0.n_2) composer);
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void setNodeValue(NodeSetter setter, Object value, ComposeContext composer) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(null, value);
+        }
+    }
+
+    public static AndroidFrameClock monotonicFrameClock(CoroutineContext context) {
+        AndroidFrameClock clock = context.get(AndroidFrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A frame clock is not available in this coroutine context");
+        }
+        return clock;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState (readable name); the state object behind u0.u0_2 too.
+// Stand-in for Compose's MutableState (readable name).
 package runtime;
 
-public class MutableSetting implements u0.u0_2, ReadableState {
+public class MutableSetting implements ReadableState {
 
     public static final java.util.concurrent.atomic.AtomicInteger WRITES = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -16,7 +16,6 @@ public class MutableSetting implements u0.u0_2, ReadableState {
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         this.value = value;
         WRITES.incrementAndGet();

@@ -12,6 +12,6 @@ public final class ShutDownPredicate implements Function2 {
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        return state == u0.p1_2.State.ShutDown;
+        return state == Recomposer.State.ShutDown;
     }
 }

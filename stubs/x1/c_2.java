@@ -3,9 +3,11 @@ package x1;
 
 import kotlin.ranges.RangesKt;
 
+import modifiers.UiModifier;
+
 public final class c_2 {
 
-    public static g1.s_2 l(g1.s_2 modifier, Object shape) {
+    public static UiModifier l(UiModifier modifier, Object shape) {
         return modifier;
     }
 

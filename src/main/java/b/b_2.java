@@ -20,11 +20,6 @@ public final class b_2 {
         return builder.toString();
     }
 
-    public static void v(int hash, u0.n_2 composer, int hash2, f2.h_2 setter) {
-        composer.h0(hash);
-        setter.invoke(null, hash2);
-    }
-
     public static String x(String first, String second) {
         return first + second;
     }

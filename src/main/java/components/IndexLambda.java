@@ -5,6 +5,8 @@ import app.menu.MenuComposables;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposeContext;
+
 /** The name of choice number index. */
 public final class IndexLambda implements Function2 {
     public final int index;
@@ -17,6 +19,6 @@ public final class IndexLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return MenuComposables.text(listState.labels.get(index), null, (u0.n_2) composer);
+        return MenuComposables.text(listState.labels.get(index), null, (ComposeContext) composer);
     }
 }

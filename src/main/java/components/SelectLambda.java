@@ -5,15 +5,15 @@ import app.menu.ScreenActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u0.u0_2;
+import runtime.MutableSetting;
 
 /** Loads the chosen log file and closes the menu. */
 public final class SelectLambda implements Function0 {
     public final ScreenActions actions;
     public final String choice;
-    public final u0_2 expanded;
+    public final MutableSetting expanded;
 
-    public SelectLambda(ScreenActions actions, String choice, u0_2 expanded, int kind) {
+    public SelectLambda(ScreenActions actions, String choice, MutableSetting expanded, int kind) {
         this.actions = actions;
         this.choice = choice;
         this.expanded = expanded;

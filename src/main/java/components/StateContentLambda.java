@@ -10,17 +10,20 @@ import controls.ToggleLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ContentLambdas;
+
 import material.MenuPopup;
 
-import u0.u0_2;
+import runtime.ComposeContext;
+import runtime.MutableSetting;
 
 /** The filter button's icon and, while expanded, one item per filter. */
 public final class StateContentLambda implements Function2 {
-    public final u0_2 expanded;
+    public final MutableSetting expanded;
     public final ScreenActions actions;
     public final TorvenexUiState state;
 
-    public StateContentLambda(u0_2 expanded, ScreenActions actions, TorvenexUiState state, int kind) {
+    public StateContentLambda(MutableSetting expanded, ScreenActions actions, TorvenexUiState state, int kind) {
         this.expanded = expanded;
         this.actions = actions;
         this.state = state;
@@ -28,10 +31,10 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        u0.n_2 composer = (u0.n_2) composerObj;
+        ComposeContext composer = (ComposeContext) composerObj;
         MenuComposables.icon("filter", "Filter", composer);
         MenuPopup.show((Boolean) expanded.getValue(), new ToggleLambda(expanded, 5), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                c1.f_2.e(6, true, new ItemLambda(actions, state), composer), composer, 48, 2044);
+                ContentLambdas.create(6, true, new ItemLambda(actions, state), composer), composer, 48, 2044);
         return Unit.INSTANCE;
     }
 }

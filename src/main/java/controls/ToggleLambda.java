@@ -3,13 +3,13 @@ package controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u0.u0_2;
+import runtime.MutableSetting;
 
 /** Flips a menu's expanded flag. */
 public final class ToggleLambda implements Function0 {
-    public final u0_2 state;
+    public final MutableSetting state;
 
-    public ToggleLambda(u0_2 state, int kind) {
+    public ToggleLambda(MutableSetting state, int kind) {
         this.state = state;
     }
 

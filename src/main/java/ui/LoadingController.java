@@ -4,8 +4,10 @@ import coroutines.ExplicitContinuation;
 
 import kotlin.jvm.functions.Function1;
 
+import runtime.MutableSetting;
+
 public class LoadingController {
-    public final u0.u0_2 loadingState = new runtime.MutableSetting(Boolean.FALSE);
+    public final MutableSetting loadingState = new MutableSetting(Boolean.FALSE);
 
     /**
      * Runs the block with loadingState true, and false again once it returns or throws.

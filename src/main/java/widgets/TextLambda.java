@@ -5,6 +5,8 @@ import app.menu.MenuComposables;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposeContext;
+
 import sulogdata.TorvenexFilter;
 
 /** Kind 12 shows a filter's name, kind 13 the selected log file's. */
@@ -20,6 +22,6 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 12 ? ((TorvenexFilter) arg).name() : ((ListState) arg).current;
-        return MenuComposables.text(text, null, (u0.n_2) composer);
+        return MenuComposables.text(text, null, (ComposeContext) composer);
     }
 }

@@ -3,7 +3,9 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements g1.s_2 {
+import modifiers.UiModifier;
+
+public final class a_2 implements UiModifier {
 
     public final Function0 onClick;
 
@@ -11,7 +13,7 @@ public final class a_2 implements g1.s_2 {
         this.onClick = onClick;
     }
 
-    public static g1.s_2 e(g1.s_2 modifier, boolean enabled, Object indication, Function0 onClick, int defaults) {
+    public static UiModifier e(UiModifier modifier, boolean enabled, Object indication, Function0 onClick, int defaults) {
         return new a_2(onClick);
     }
 

@@ -58,9 +58,11 @@ import q0.j2_2
 import q0.m2_2
 import q0.m6_2
 import q0.x5_2
+import runtime.ComposeUtils
+import runtime.MutableSetting
+import runtime.Recomposer
 import runtime.ShutDownPredicate
 import u.i2_2
-import u0.p1_2
 import ui.LoadingController
 import vctsrt.cntgtj.uqfwgg.R
 
@@ -147,7 +149,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       1 -> {
-        val loadingState = (firstArg as LoadingController).loadingState as u0.u0_2
+        val loadingState = (firstArg as LoadingController).loadingState as MutableSetting
         var output: Any? = null
         if (label != 0) {
           if (label == 1) {
@@ -197,7 +199,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       3 -> {
         val item = firstArg as Item
-        val listState = secondArg as u0.u0_2
+        val listState = secondArg as MutableSetting
         var response: Any? = null
         var loaded = false
         if (label != 0) {
@@ -301,7 +303,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         val item = firstArg as PairItem
-        val newTask = secondArg as u0.u0_2
+        val newTask = secondArg as MutableSetting
         var data: Any? = null
         var loaded = false
         if (label != 0) {
@@ -596,7 +598,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         throw NoWhenBranchMatchedException()
       }
       12 -> {
-        val recomposer = firstArg as p1_2
+        val recomposer = firstArg as Recomposer
         val view = secondArg as View
         if (label != 0) {
           if (label == 1) {
@@ -615,7 +617,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            val data = Flows.first(recomposer.t, ShutDownPredicate(2, null, 1), this)
+            val data = Flows.first(recomposer.state, ShutDownPredicate(2, null, 1), this)
             if (data === suspended) return suspended
           } catch (error: Throwable) {
             if (l3_2.b(view) === recomposer) {
@@ -680,7 +682,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (context[v1_2.d] != null) {
             throw ClassCastException()
           }
-          if (u0.b_2.r(context).t(frameCallback, this) === suspended) return suspended
+          if (ComposeUtils.monotonicFrameClock(context).t(frameCallback, this) === suspended) return suspended
           val popupLayout = secondArg as h3.t_2
           val startCoordinates = popupLayout.D
           val startingLeft = startCoordinates[0]
@@ -706,7 +708,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           val onFrame = i0.a_2.f
           label = 1
-          if (u0.b_2.r(context).t(e1.n_2(onFrame, 2), this) === suspended) {
+          if (ComposeUtils.monotonicFrameClock(context).t(e1.n_2(onFrame, 2), this) === suspended) {
             return suspended
           }
         }
@@ -841,7 +843,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           // flag cleared and the Runnable run.
           if (animation.b(progress - animation.b, this) === suspended) return suspended
         }
-        (state.c.e as u0.c1_2).value = false
+        (state.c.e as MutableSetting).value = false
         (secondArg as Runnable).run()
         return Unit
       }

@@ -21,7 +21,7 @@ public final class CommonComposables {
     /** A clickable row: the title, the summary under it and the trailing content. */
     public static void listItem(String title, String summary, Function0 onClick, Function2 trailing, ComposeContext composer, int changed) {
         q0.b3_2.a(Screens.text(title), new androidx.compose.foundation.a_2(onClick), summary == null ? null : Screens.text(summary), null, trailing,
-                null, 0F, 0F, (u0.n_2) composer, 0, 0);
+                null, 0F, 0F, composer, 0, 0);
     }
 
     /** A top bar with a search field for the query, a clear button while there is a query, and the actions. */

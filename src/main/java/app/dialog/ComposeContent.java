@@ -78,7 +78,7 @@ import nodes.NodeSetters;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
-import runtime.CommandLambda;
+import runtime.CompositionLocalMap;
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -609,7 +609,7 @@ public final class ComposeContent implements Function2 {
                         // popup become its children.
                         LayoutPolicy policy = BoxLayout.policyFor(Alignments.DEFAULT, false);
                         int keyHash = composer.compoundKeyHash;
-                        CommandLambda localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier modifier = ModifierUtils.materialize(BaseModifier.INSTANCE, composer);
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // The node is created only when inserting. Otherwise the existing node is

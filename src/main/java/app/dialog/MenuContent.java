@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import runtime.ComposeContext;
+
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
 public final class MenuContent implements Function3 {
     public final PreferenceModel model;
@@ -31,7 +33,7 @@ public final class MenuContent implements Function3 {
             preferences.edit().putBoolean("show_system_apps", !shown).apply();
             SearchModel.refresh(scope);
             return Unit.INSTANCE;
-        }, null, null, true, null, null, (u0.n_2) composer, 0, 0);
+        }, null, null, true, null, null, (ComposeContext) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

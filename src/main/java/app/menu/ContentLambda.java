@@ -11,7 +11,8 @@ import q0.d1_2;
 import q0.f1_2;
 import q0.g5_2;
 
-import u0.i2_2;
+import runtime.ComposeContext;
+import runtime.CompositionLocal;
 
 import y.y0_2;
 
@@ -35,35 +36,35 @@ public final class ContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     // fallback is never set, so the second argument is only whether the low two
                     // bits of changedObj differ from 2. For example, 2 gives false and 3 gives
                     // true.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         g5_2.i(screenActions.iconAction, null, false, null, MenuComposables.iconContent, composer, 196608, 30);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
-                    if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                         Function0 onClick = screenActions.buttonAction;
                         y0_2 padding = a0_2.a;
-                        i2_2 colorSchemeLocal = f1_2.a;
-                        long containerColor = ((d1_2) composer2.k(colorSchemeLocal)).w;
-                        long contentColor = ((d1_2) composer2.k(colorSchemeLocal)).x;
+                        CompositionLocal colorSchemeLocal = f1_2.a;
+                        long containerColor = ((d1_2) composer2.consume(colorSchemeLocal)).w;
+                        long contentColor = ((d1_2) composer2.consume(colorSchemeLocal)).x;
                         long disabledColor = q_2.g;
                         // The same disabledColor is passed for both trailing color arguments.
                         g5_2.b(onClick, null, false, null,
-                                a0_2.b((d1_2) composer2.k(colorSchemeLocal)).a(containerColor, contentColor, disabledColor, disabledColor),
+                                a0_2.b((d1_2) composer2.consume(colorSchemeLocal)).a(containerColor, contentColor, disabledColor, disabledColor),
                                 null, null, null, null, MenuComposables.buttonContent, composer2, 805306368, 494);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }

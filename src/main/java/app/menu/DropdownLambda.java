@@ -8,13 +8,16 @@ import components.SelectLambda;
 
 import controls.ToggleLambda;
 
-import g1.s_2;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ContentLambdas;
+
+import modifiers.BaseModifier;
+import modifiers.UiModifier;
 
 import n1.q_2;
 
@@ -24,8 +27,10 @@ import q0.f1_2;
 import q0.v2_2;
 import q0.w2_2;
 
-import u0.q0_2;
-import u0.u0_2;
+import runtime.ComposeConstants;
+import runtime.ComposeContext;
+import runtime.EmptyMarker;
+import runtime.MutableSetting;
 
 import widgets.TextLambda;
 
@@ -36,13 +41,13 @@ public final class DropdownLambda implements Function3 {
     public final TorvenexUiState state;
     public final ScreenActions actions;
     public final ListState listState;
-    public final u0_2 expanded;
+    public final MutableSetting expanded;
 
     /**
      * Argument order picks the variant: state first gives the dropdown entries and expanded first
      * gives the clickable header item.
      */
-    public DropdownLambda(TorvenexUiState state, ScreenActions actions, ListState listState, u0_2 expanded) {
+    public DropdownLambda(TorvenexUiState state, ScreenActions actions, ListState listState, MutableSetting expanded) {
         variant = 1;
         this.state = state;
         this.actions = actions;
@@ -54,49 +59,49 @@ public final class DropdownLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         Object unit = Unit.INSTANCE;
-        q0_2 empty = u0.k_2.a;
+        EmptyMarker empty = ComposeConstants.EMPTY;
         int index = 0;
         switch (variant) {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.p_2 modifier = g1.p_2.a;
-                        s_2 rounded = x1.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), f0.e_2.a(8));
-                        Object onClick = composer.K();
-                        u0_2 mutableSetting = this.expanded;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        UiModifier rounded = x1.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), f0.e_2.a(8));
+                        Object onClick = composer.rememberedValue();
+                        MutableSetting mutableSetting = this.expanded;
                         // The toggle is built only on an empty slot, so a different expanded
                         // passed on a later pass is not picked up by the stored toggle.
                         if (onClick == empty) {
                             onClick = new ToggleLambda(mutableSetting, 7);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        s_2 clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (Function0) onClick, 7);
+                        UiModifier clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (Function0) onClick, 7);
                         float elevation = w2_2.a;
-                        v2_2 colors = w2_2.a(q_2.b(0.5F, ((d1_2) composer.k(f1_2.a)).r), composer, 510);
+                        v2_2 colors = w2_2.a(q_2.b(0.5F, ((d1_2) composer.consume(f1_2.a)).r), composer, 510);
                         ListState listState = this.listState;
-                        c1.e_2 titleContent = c1.f_2.e(192542581, true, new TextLambda(13, listState), composer);
+                        lambdas.ContentLambda titleContent = ContentLambdas.create(192542581, true, new TextLambda(13, listState), composer);
                         // The leading content receives the same expanded, state, actions and
                         // listState used by the header.
-                        c1.e_2 leadingContent = c1.f_2.e(-502836361, true, new ComposeContent(mutableSetting, state, actions, listState, 12), composer);
+                        lambdas.ContentLambda leadingContent = ContentLambdas.create(-502836361, true, new ComposeContent(mutableSetting, state, actions, listState, 12), composer);
                         b3_2.a(MenuComposables.headlineContent, clickable, titleContent, MenuComposables.supportingContent, leadingContent, colors,
                                 0.0F, 0.0F, composer, 224262, 388);
                         y.c_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     t_2 columnScope = (t_2) scopeObj;
-                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         for (Object item : state.files) {
                             int next = index + 1;
                             // index only turns negative once the counter overflows past
@@ -108,30 +113,30 @@ public final class DropdownLambda implements Function3 {
                             String choice = (String) item;
                             // Each entry's text gets its position in state.files, starting at 0,
                             // along with listState.
-                            c1.e_2 text = c1.f_2.e(1022762121, true, new IndexLambda(index, 1, this.listState), composer2);
+                            lambdas.ContentLambda text = ContentLambdas.create(1022762121, true, new IndexLambda(index, 1, this.listState), composer2);
                             ScreenActions screenActions = actions;
                             // The non-short-circuit | runs both g calls on every pass. With || the
                             // second call would be skipped whenever the first returns true.
-                            boolean invalid = composer2.g(screenActions) | composer2.g(choice);
-                            Object onClick = composer2.K();
+                            boolean invalid = composer2.changed(screenActions) | composer2.changed(choice);
+                            Object onClick = composer2.rememberedValue();
                             // The selection callback is rebuilt when actions or choice changed or
                             // the slot is empty. It also captures expanded.
                             if (invalid || onClick == empty) {
                                 onClick = new SelectLambda(screenActions, choice, this.expanded, 7);
-                                composer2.h0(onClick);
+                                composer2.updateRememberedValue(onClick);
                             }
                             q0.k_2.b(text, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
                             index = next;
                         }
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
     }
 
-    public DropdownLambda(u0_2 expanded, ListState listState, TorvenexUiState state, ScreenActions actions) {
+    public DropdownLambda(MutableSetting expanded, ListState listState, TorvenexUiState state, ScreenActions actions) {
         variant = 0;
         this.expanded = expanded;
         this.listState = listState;

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.ContentLambdas;
+
+import runtime.ComposeConstants;
+import runtime.ComposeContext;
+
 import sulogdata.TorvenexFilter;
 
 import widgets.ClickLambda;
@@ -37,44 +42,44 @@ public final class ItemLambda implements Function3 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 checks bits 0 and 4. The value 16, meaning bit 4 set and bit 0 clear,
                     // yields false.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         MenuComposables.ListHeader(state, actions, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     t_2 columnScope = (t_2) scopeObj;
-                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // There is one menu item per TorvenexFilter entry, in ordinal order.
                         for (TorvenexFilter option : (Iterable<TorvenexFilter>) TorvenexFilter.ENTRIES) {
-                            c1.e_2 text = c1.f_2.e(120799742, true, new TextLambda(12, option), composer2);
+                            lambdas.ContentLambda text = ContentLambdas.create(120799742, true, new TextLambda(12, option), composer2);
                             ScreenActions screenActions = actions;
                             // The non-short-circuit | makes both g and e run on every pass. With
                             // || the second call would be skipped whenever the first returns true.
-                            boolean invalid = composer2.g(screenActions) | composer2.e(option.ordinal());
-                            Object onClick = composer2.K();
+                            boolean invalid = composer2.changed(screenActions) | composer2.changed(option.ordinal());
+                            Object onClick = composer2.rememberedValue();
                             // The callback is rebuilt when actions or the option's ordinal changed
                             // or the slot is empty, and reused otherwise.
-                            if (invalid || onClick == u0.k_2.a) {
+                            if (invalid || onClick == ComposeConstants.EMPTY) {
                                 onClick = new ClickLambda(16, screenActions, option);
-                                composer2.h0(onClick);
+                                composer2.updateRememberedValue(onClick);
                             }
-                            q0.k_2.b(text, (Function0) onClick, null, c1.f_2.e(450414082, true, new IconLambda(21, state, option), composer2), false,
+                            q0.k_2.b(text, (Function0) onClick, null, ContentLambdas.create(450414082, true, new IconLambda(21, state, option), composer2), false,
                                     null, null, composer2, 24582, 492);
                         }
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.menu;
 
-import g1.s_2;
-
 import java.util.Map;
+
+import compose.NodeKeys;
 
 import k0.w0_2;
 
@@ -11,13 +11,26 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.ContentLambdas;
+
+import modifiers.Alignments;
+import modifiers.BaseModifier;
+import modifiers.ModifierUtils;
+import modifiers.UiModifier;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+
 import q0.g7_2;
 
 import q2.m0;
 
-import sulogdata.TorvenexEntry;
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.CompositionLocalMap;
 
-import u0.f1_2;
+import sulogdata.TorvenexEntry;
 
 import y.r_2;
 
@@ -35,10 +48,10 @@ public final class KeyValueLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     int index = 0;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         q2.d_2 annotated = new q2.d_2();
                         // One line per entry, with the key in its own style
                         for (Object item : record.fields.entrySet()) {
@@ -76,55 +89,54 @@ public final class KeyValueLambda implements Function2 {
                         g7_2.c(annotated.e(), null, 0L, x1.c_2.L(12), null, u2.e_2.d, 0L, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 3072, 0, 262070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    u0.n_2 composer2 = (u0.n_2) composerObj;
+                    ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
-                    if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         g7_2.b(MenuComposables.recordTitle(record, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer2, 0, 0, 131070);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    u0.n_2 composer3 = (u0.n_2) composerObj;
+                    ComposeContext composer3 = (ComposeContext) composerObj;
                     int intValue3 = (Integer) changedObj;
-                    if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                        s_2 modifier = l2.e_2.E(g1.p_2.a, l2.e_2.z(composer3));
-                        y.s_2 measurePolicy = r_2.a(y.j_2.c, g1.d_2.p, composer3, 0);
-                        int compositeKey = composer3.P;
-                        f1_2 localMap = composer3.m();
-                        s_2 materialized = g1.a_2.c(modifier, composer3);
-                        f2.k_2.a.getClass();
-                        f2.i factory = f2.j_2.b;
-                        composer3.a0();
-                        if (composer3.O) {
-                            composer3.l(factory);
+                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                        UiModifier modifier = l2.e_2.E(BaseModifier.INSTANCE, l2.e_2.z(composer3));
+                        y.s_2 measurePolicy = r_2.a(y.j_2.c, Alignments.DEFAULT, composer3, 0);
+                        int compositeKey = composer3.compoundKeyHash;
+                        CompositionLocalMap localMap = composer3.currentLocalMap();
+                        UiModifier materialized = ModifierUtils.materialize(modifier, composer3);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory);
                         } else {
-                            composer3.k0();
+                            composer3.useNode();
                         }
-                        u0.b_2.z(f2.j_2.f, measurePolicy, composer3);
-                        u0.b_2.z(f2.j_2.e, localMap, composer3);
-                        f2.h_2 setCompositeKey = f2.j_2.g;
+                        ComposeUtils.setNodeValue(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer3);
+                        ComposeUtils.setNodeValue(NodeSetters.SET_LOCAL_MAP, localMap, composer3);
+                        NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
                         // compositeKey is written only on insertion or when the stored value
                         // differs.
-                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
-                            b.b_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
+                            NodeKeys.update(compositeKey, composer3, compositeKey, setCompositeKey);
                         }
-                        u0.b_2.z(f2.j_2.d, materialized, composer3);
+                        ComposeUtils.setNodeValue(NodeSetters.SET_MODIFIER, materialized, composer3);
                         // The content is this class with variant 0 for the same record. It is
                         // emitted after the setters and before p(true).
-                        w0_2.b(null, c1.f_2.e(622285354, true, new KeyValueLambda(record, 0), composer3), composer3, 48);
-                        composer3.p(true);
+                        w0_2.b(null, ContentLambdas.create(622285354, true, new KeyValueLambda(record, 0), composer3), composer3, 48);
+                        composer3.endGroup(true);
                     } else {
-                        composer3.Q();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,18 +7,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import lambdas.ContentLambdas;
+
 import material.IconView;
+
+import modifiers.UiModifier;
+
+import runtime.ComposeConstants;
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.MutableSetting;
 
 import sulogdata.TorvenexEntry;
 
 public final class MenuComposables {
-    public static final c1.e_2 iconContent = new c1.e_2((Function2) (composer, changed) -> icon("refresh", "Refresh", composer));
-    public static final c1.e_2 buttonContent = new c1.e_2((Function3) (scope, composer, changed) -> text("Retry", null, (u0.n_2) composer));
-    public static final c1.e_2 headlineContent = new c1.e_2((Function2) (composer, changed) -> text("Log file", null, (u0.n_2) composer));
-    public static final c1.e_2 supportingContent = new c1.e_2((Function2) (composer, changed) -> icon("file", null, composer));
+    public static final lambdas.ContentLambda iconContent = new lambdas.ContentLambda((Function2) (composer, changed) -> icon("refresh", "Refresh", composer));
+    public static final lambdas.ContentLambda buttonContent = new lambdas.ContentLambda((Function3) (scope, composer, changed) -> text("Retry", null, (ComposeContext) composer));
+    public static final lambdas.ContentLambda headlineContent = new lambdas.ContentLambda((Function2) (composer, changed) -> text("Log file", null, (ComposeContext) composer));
+    public static final lambdas.ContentLambda supportingContent = new lambdas.ContentLambda((Function2) (composer, changed) -> icon("file", null, composer));
 
     /** The status, the filter menu, the refresh button and, after a failure, the error with a retry button. */
-    public static void ListHeader(TorvenexUiState state, ScreenActions actions, u0.n_2 composer, int changed) {
+    public static void ListHeader(TorvenexUiState state, ScreenActions actions, ComposeContext composer, int changed) {
         composer.startReplaceGroup(1);
         LabeledText(null, "Status", state.torvenexStatus, composer, 0, 1);
         new MenuLambda(actions, state).invoke(composer, 0);
@@ -31,44 +40,44 @@ public final class MenuComposables {
     }
 
     /** The header, the log file chooser, then each visible entry with its fields. */
-    public static void ScreenContent(TorvenexUiState state, ScreenActions actions, u0.n_2 composer, int changed) {
+    public static void ScreenContent(TorvenexUiState state, ScreenActions actions, ComposeContext composer, int changed) {
         composer.startReplaceGroup(2);
-        Object expanded = composer.K();
-        if (expanded == u0.k_2.a) {
-            expanded = u0.b_2.t(Boolean.FALSE);
-            composer.h0(expanded);
+        Object expanded = composer.rememberedValue();
+        if (expanded == ComposeConstants.EMPTY) {
+            expanded = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
         }
         androidx.compose.foundation.lazy.a_2 item = new androidx.compose.foundation.lazy.a_2();
         new ItemLambda(state, actions).invoke(item, composer, 0);
-        new DropdownLambda((u0.u0_2) expanded, new ListState(state), state, actions).invoke(item, composer, 0);
+        new DropdownLambda((MutableSetting) expanded, new ListState(state), state, actions).invoke(item, composer, 0);
         for (Object entry : state.visibleEntries) {
-            q0.b3_2.a(c1.f_2.e(3, true, new KeyValueLambda((TorvenexEntry) entry, 1), composer), null,
-                    c1.f_2.e(4, true, new KeyValueLambda((TorvenexEntry) entry, 2), composer), null, null, null, 0.0F, 0.0F, composer, 0, 0);
+            q0.b3_2.a(ContentLambdas.create(3, true, new KeyValueLambda((TorvenexEntry) entry, 1), composer), null,
+                    ContentLambdas.create(4, true, new KeyValueLambda((TorvenexEntry) entry, 2), composer), null, null, null, 0.0F, 0.0F, composer, 0, 0);
         }
         composer.endGroup(false);
     }
 
-    public static void LabeledText(g1.s_2 modifier, String label, String value, u0.n_2 composer, int changed, int defaults) {
+    public static void LabeledText(UiModifier modifier, String label, String value, ComposeContext composer, int changed, int defaults) {
         text(label + ": " + value, modifier, composer);
     }
 
-    public static String recordTitle(TorvenexEntry record, u0.n_2 composer) {
+    public static String recordTitle(TorvenexEntry record, ComposeContext composer) {
         return (record.eventType + " " + record.time).trim();
     }
 
-    public static Object text(String text, g1.s_2 modifier, u0.n_2 composer) {
+    public static Object text(String text, UiModifier modifier, ComposeContext composer) {
         q0.g7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     public static Object icon(String name, String description, Object composer) {
-        IconView.draw(name, description, null, 0L, (u0.n_2) composer, 0, 12);
+        IconView.draw(name, description, null, 0L, (ComposeContext) composer, 0, 12);
         return Unit.INSTANCE;
     }
 
     /** An icon button: the named icon with its description. */
     public static Object iconButton(Function0 onClick, String name, String description, Object composer) {
-        q0.g5_2.i(onClick, null, true, null, (Function2) (inner, changed) -> icon(name, description, inner), (u0.n_2) composer, 0, 0);
+        q0.g5_2.i(onClick, null, true, null, (Function2) (inner, changed) -> icon(name, description, inner), (ComposeContext) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ContentLambdas;
+
 import q0.g5_2;
 
-import u0.q0_2;
-import u0.u0_2;
+import runtime.ComposeConstants;
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+import runtime.EmptyMarker;
+import runtime.MutableSetting;
 
 public final class MenuLambda implements Function2 {
     public final int variant;
@@ -35,48 +40,48 @@ public final class MenuLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        Object remembered = composer.K();
-                        q0_2 empty = u0.k_2.a;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposeConstants.EMPTY;
                         // The setting is created only when the slot read returns the empty marker.
                         // It starts false once and then keeps its later values.
                         if (remembered == empty) {
-                            remembered = u0.b_2.t(Boolean.FALSE);
-                            composer.h0(remembered);
+                            remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
                         }
-                        u0_2 mutableSetting = (u0_2) remembered;
-                        Object onClick = composer.K();
+                        MutableSetting mutableSetting = (MutableSetting) remembered;
+                        Object onClick = composer.rememberedValue();
                         // The toggle is built once, around this same mutableSetting, so it has to
                         // come after the setting is obtained.
                         if (onClick == empty) {
                             onClick = new ToggleLambda(mutableSetting, 5);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         g5_2.i((Function0) onClick, null, false, null,
-                                c1.f_2.e(1809943512, true, new StateContentLambda(mutableSetting, actions, state, 13), composer),
+                                ContentLambdas.create(1809943512, true, new StateContentLambda(mutableSetting, actions, state, 13), composer),
                                 composer, 196614, 30);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Restarts the header composable
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = u0.b_2.C(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     MenuComposables.ListHeader(state, actions, composer, changed);
                     break;
                 }
             default:
                 {
                     // Restarts the screen content composable
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = u0.b_2.C(1);
+                    int changed = ComposeUtils.updateChangedFlags(1);
                     MenuComposables.ScreenContent(state, actions, composer, changed);
                     break;
                 }

@@ -33,7 +33,7 @@ public final class ProfileMenu implements Function3 {
     @Override
     public Object invoke(Object boxScope, Object composerObj, Object changed) {
         ComposeContext composer = (ComposeContext) composerObj;
-        MenuComposables.text(label, null, (u0.n_2) composer);
+        MenuComposables.text(label, null, composer);
         MenuPopup.show((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -50,6 +50,6 @@ public final class ProfileMenu implements Function3 {
             onSelect.invoke(new Natives.Profile(profile.getName(), profile.getAllowSu(), useDefault, profile.getNonRootUseDefault()));
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, null, null, true, null, null, (u0.n_2) composer, 0, 0);
+        }, null, null, true, null, null, composer, 0, 0);
     }
 }

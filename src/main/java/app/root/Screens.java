@@ -38,7 +38,7 @@ public final class Screens {
 
     /** Material's Text showing the given text, as a composable slot. */
     public static ContentLambda text(String text) {
-        return new ContentLambda((Function2) (composer, changed) -> MenuComposables.text(text, null, (u0.n_2) composer));
+        return new ContentLambda((Function2) (composer, changed) -> MenuComposables.text(text, null, (ComposeContext) composer));
     }
 
     private static ContentLambda icon(String name) {
@@ -57,7 +57,7 @@ public final class Screens {
     public static void versionTopBar(VersionInfo version, Integer count, Function0 onSettings, ScreenScope scrollBehavior, ComposeContext composer, int changed) {
         TopBar.show(version == null ? "Not installed" : "Version " + version, composer, () -> {
             if (count != null) {
-                MenuComposables.text(String.valueOf(count), null, (u0.n_2) composer);
+                MenuComposables.text(String.valueOf(count), null, composer);
             }
             MenuComposables.iconButton(onSettings, "settings", "Settings", composer);
         });

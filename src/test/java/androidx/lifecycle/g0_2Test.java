@@ -49,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import runtime.MutableSetting;
+import runtime.Recomposer;
 import ui.LoadingController;
 import vctsrt.cntgtj.uqfwgg.R;
 
@@ -264,11 +265,11 @@ public class g0_2Test {
 
     @Test
     public void flowStepsCollectIntoTheirTargets() throws Exception {
-        u0.p1_2 recomposer = new u0.p1_2();
+        Recomposer recomposer = new Recomposer();
         View view = new View(app());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         Completion cleanup = start(new g0_2(recomposer, view, null, 12), null, MAIN);
-        recomposer.t.setValue(u0.p1_2.State.ShutDown);
+        recomposer.state.setValue(Recomposer.State.ShutDown);
         idleFor(1);
         assertTrue(cleanup.done());
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));

@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
+import runtime.ComposeContext;
 import runtime.MutableSetting;
 import runtime.Shown;
 
@@ -68,7 +69,7 @@ import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final u0.n_2 root = new u0.n_2();
+    private final ComposeContext root = new ComposeContext();
     private final NavigationHelper navigator = new NavigationHelper(new x4.a0_2());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> calls = new ArrayList<>();
@@ -102,7 +103,7 @@ public class ComposeContentTest {
         calls.clear();
         Natives.Profile profile = new Natives.Profile("com.example", false, true, true);
         ComposeContent editor = new ComposeContent(profile, callback("change"), action("back"), callback("save"), 2);
-        u0.n_2 screen = new u0.n_2();
+        ComposeContext screen = new ComposeContext();
         Shown shown = screen.compose(editor);
         assertEquals(Arrays.asList("com.example", "Back", "Save", "Superuser", "Denied", "Root profile: Default"), shown.texts());
         shown.press("Superuser");
@@ -125,16 +126,16 @@ public class ComposeContentTest {
         status.press("Save");
         assertEquals("Failed", status.texts().get(0));
         assertEquals(Arrays.asList("primary", "secondary"), calls);
-        Shown version = new u0.n_2().compose(new ComposeContent(new VersionInfo(5, 10, 0), 3, navigator, null, 5));
+        Shown version = new ComposeContext().compose(new ComposeContent(new VersionInfo(5, 10, 0), 3, navigator, null, 5));
         assertEquals(Arrays.asList("Version 5.10.0", "3", "Settings"), version.texts());
         version.press("Settings");
         assertEquals(Arrays.asList("settings"), routes());
-        Shown unknown = new u0.n_2().compose(new ComposeContent((Object) null, null, action("settings"), null, 6));
+        Shown unknown = new ComposeContext().compose(new ComposeContent((Object) null, null, action("settings"), null, 6));
         assertEquals(Arrays.asList("Not installed", "Settings"), unknown.texts());
         unknown.press("Settings");
         assertEquals("settings", calls.get(2));
-        assertEquals(Arrays.asList("Back"), new u0.n_2().compose(new ComposeContent(navigator, new VersionInfo(5, 9, 9), action("more"), null, 7)).texts());
-        Shown back = new u0.n_2().compose(new ComposeContent(navigator, new VersionInfo(5, 10, 0), action("more"), null, 7));
+        assertEquals(Arrays.asList("Back"), new ComposeContext().compose(new ComposeContent(navigator, new VersionInfo(5, 9, 9), action("more"), null, 7)).texts());
+        Shown back = new ComposeContext().compose(new ComposeContent(navigator, new VersionInfo(5, 10, 0), action("more"), null, 7));
         back.press("More");
         back.press("Back");
         assertEquals("more", calls.get(3));
@@ -230,7 +231,7 @@ public class ComposeContentTest {
         MutableSetting visible = new MutableSetting(false);
         TorvenexUiState state = new TorvenexUiState(false, false, "on", true, "", Collections.emptySet(), Arrays.asList("/l/a.log", "/l/b.log"), "/l/a.log",
                 Collections.emptyList(), Collections.emptyList(), null);
-        u0.n_2 logRoot = new u0.n_2();
+        ComposeContext logRoot = new ComposeContext();
         ComposeContent logMenu = new ComposeContent(visible, state, new ScreenActions(null), new ListState(state), 12);
         assertEquals(Arrays.asList("menu"), logRoot.compose(logMenu).texts());
         visible.setValue(true);

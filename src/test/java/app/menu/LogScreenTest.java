@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.ComposeContext;
 import runtime.Shown;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class LogScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final ViewModelStore store = new ViewModelStore();
-    private final u0.n_2 root = new u0.n_2();
+    private final ComposeContext root = new ComposeContext();
     private TorvenexViewModel model;
 
     @After

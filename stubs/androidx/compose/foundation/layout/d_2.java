@@ -1,13 +1,15 @@
 // Stand-in for Compose's size modifiers (minified name): fillMaxWidth and height; nothing is measured here.
 package androidx.compose.foundation.layout;
 
+import modifiers.UiModifier;
+
 public final class d_2 {
 
-    public static g1.s_2 c(g1.s_2 modifier, float fraction) {
+    public static UiModifier c(UiModifier modifier, float fraction) {
         return modifier;
     }
 
-    public static g1.s_2 d(g1.s_2 modifier, float height) {
+    public static UiModifier d(UiModifier modifier, float height) {
         return modifier;
     }
 }

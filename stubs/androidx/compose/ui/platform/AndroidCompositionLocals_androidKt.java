@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's Android composition locals: LocalContext, which the composition's root provides.
 package androidx.compose.ui.platform;
 
+import runtime.CompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
 
-    public static final u0.i2_2 LocalContext = new u0.i2_2(null);
+    public static final CompositionLocal LocalContext = new CompositionLocal(null);
 }

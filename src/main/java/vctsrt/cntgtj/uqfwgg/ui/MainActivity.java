@@ -18,11 +18,12 @@ import app.torvenex.TorvenexViewModel;
 import platform.PlatformLocals;
 import platform.PlatformService;
 
+import runtime.ComposeContext;
 import runtime.Shown;
 
 /** The launcher activity: it joins the superuser log model to its screen and composes it again as its state changes. */
 public class MainActivity extends Activity {
-    public final u0.n_2 composer = new u0.n_2();
+    public final ComposeContext composer = new ComposeContext();
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public TorvenexViewModel viewModel;
     public ScreenActions actions;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocal (readable name): a key with the value read when no root provides one.
+package runtime;
+
+public class CompositionLocal {
+
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}
