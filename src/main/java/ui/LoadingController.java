@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.lifecycle.SuspendSteps;
+
 import coroutines.ExplicitContinuation;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +15,6 @@ public class LoadingController {
      * Runs the block with loadingState true, and false again once it returns or throws.
      */
     public Object runWithLoading(Function1 block, ExplicitContinuation continuation) {
-        return new androidx.lifecycle.g0_2(this, block, null, 1).invoke(null, continuation);
+        return new SuspendSteps(this, block, null, 1).invoke(null, continuation);
     }
 }

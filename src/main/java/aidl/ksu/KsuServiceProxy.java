@@ -4,16 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ya.b_2;
-
 public final class KsuServiceProxy implements KsuInterface {
 
     public IBinder remote;
 
     @Override
-    public final b_2 getInfo(int i) {
+    public final KsuInfo getInfo(int i) {
         try {
-            b_2 result;
+            KsuInfo result;
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {
@@ -26,8 +24,8 @@ public final class KsuServiceProxy implements KsuInterface {
                 reply.readException();
                 // A leading zero marks a null result. Otherwise the parcelable follows directly.
                 if (reply.readInt() != 0) {
-                    Parcelable.Creator creator = b_2.CREATOR;
-                    result = (b_2) creator.createFromParcel(reply);
+                    Parcelable.Creator creator = KsuInfo.CREATOR;
+                    result = (KsuInfo) creator.createFromParcel(reply);
                 } else {
                     result = null;
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
+import vctsrt.cntgtj.uqfwgg.KernelSUApplication;
 import vctsrt.cntgtj.uqfwgg.Natives;
 
 public final class AppRepository {
@@ -46,7 +47,7 @@ public final class AppRepository {
         }
         Mutex held = cont.buffer;
         try {
-            PackageManager packageManager = y6.a_2.g().getPackageManager();
+            PackageManager packageManager = KernelSUApplication.instance.getPackageManager();
             List<AppInfo> list = new ArrayList<>();
             boolean showSystemApps = PreferenceModel.savedShowSystemApps();
             for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {

@@ -2,12 +2,14 @@ package app.torvenex;
 
 import runtime.MutableSetting;
 
+import vctsrt.cntgtj.uqfwgg.KernelSUApplication;
+
 /** The app list's view settings. */
 public final class PreferenceModel {
     public final MutableSetting showSystemApps = new MutableSetting(savedShowSystemApps());
 
     /** The saved show_system_apps setting: false until one is saved. */
     public static boolean savedShowSystemApps() {
-        return y6.a_2.g().getSharedPreferences("settings", 0).getBoolean("show_system_apps", false);
+        return KernelSUApplication.instance.getSharedPreferences("settings", 0).getBoolean("show_system_apps", false);
     }
 }

@@ -29,6 +29,8 @@ import coroutines.Builders;
 
 import sulogdata.TorvenexFilter;
 
+import vctsrt.cntgtj.uqfwgg.KernelSUApplication;
+
 public final class TorvenexViewModel extends ViewModel {
     public LaunchedTask loadJob;
     /**
@@ -45,7 +47,7 @@ public final class TorvenexViewModel extends ViewModel {
     public TorvenexViewModel() {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Mode 0 is Context.MODE_PRIVATE.
-        this.sharedPreferences = y6.a_2.g().getSharedPreferences("settings", 0);
+        this.sharedPreferences = KernelSUApplication.instance.getSharedPreferences("settings", 0);
         this.selectedApps = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.searchText = StateFlowKt.MutableStateFlow("");
         EnumEntries allFilters = TorvenexFilter.ENTRIES;

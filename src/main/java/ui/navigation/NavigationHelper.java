@@ -2,9 +2,9 @@ package ui.navigation;
 
 import a5.m_2;
 
-import c8.g_2;
+import app.root.NavOptionsLambda;
 
-import app.root.z1_2;
+import c8.g_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class NavigationHelper {
      * stack together with that route.
      */
     public final void navigate(g_2 navDestination, Function1 callback) {
-        z1_2 builderLambda = new z1_2(callback, 3);
+        NavOptionsLambda builderLambda = new NavOptionsLambda(callback, 3);
         String route = navDestination.getRoute();
         a0_2 navController = this.navController;
         navController.getClass();

@@ -24,7 +24,7 @@ public class KsuServiceProxyTest {
 
     @Test
     public void getInfoReadsTheDaemonsAnswer() {
-        assertNotNull(proxy(new KsuDaemon(new ya.b_2(), null)).getInfo(0));
+        assertNotNull(proxy(new KsuDaemon(new KsuInfo(), null)).getInfo(0));
         assertNull(proxy(new KsuDaemon(null, null)).getInfo(0));
         try {
             proxy(new KsuDaemon(null, new SecurityException("denied"))).getInfo(0);

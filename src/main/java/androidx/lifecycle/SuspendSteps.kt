@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import app.ContextLambda
 import app.ContextTextLambda
 import app.Item
+import app.ItemFetchLambda
 import app.ItemListState
 import app.ItemResponse
 import app.LoadedItemList
@@ -69,7 +70,7 @@ import vctsrt.cntgtj.uqfwgg.R
 /**
  * Suspend lambdas sharing one class; [caseIndex] selects which body runs.
  */
-class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * This is the resume point of the state machine in invokeSuspend. 0 means not yet started, and
    * 1 or higher names the suspension to continue from. A label that a case does not expect throws
@@ -102,10 +103,10 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when(caseIndex) {
       11, 13, 16, 17 -> {
-        (create(p1, p2 as ExplicitContinuation) as g0_2).invokeSuspend(Unit)
+        (create(p1, p2 as ExplicitContinuation) as SuspendSteps).invokeSuspend(Unit)
         COROUTINE_SUSPENDED
       }
-      else -> (create(p1, p2 as ExplicitContinuation) as g0_2).invokeSuspend(Unit)
+      else -> (create(p1, p2 as ExplicitContinuation) as SuspendSteps).invokeSuspend(Unit)
     }
   }
 
@@ -115,17 +116,17 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
    */
   override fun create(value: Any?, completion: ExplicitContinuation): ExplicitContinuation {
     return when(caseIndex) {
-      0 -> g0_2(value, secondArg, completion, 0)
-      4 -> g0_2(value, secondArg, completion, 4)
-      6 -> g0_2(value, secondArg, completion, 6)
-      8 -> g0_2(value, secondArg, completion, 8)
-      11 -> g0_2(value, secondArg, completion, 11)
-      14 -> g0_2(value, secondArg, completion, 14)
-      21 -> g0_2(value, secondArg, completion, 21)
-      22 -> g0_2(value, secondArg, completion, 22)
-      24 -> g0_2(value, secondArg, completion, 24)
-      27 -> g0_2(value, secondArg, completion, 27)
-      else -> g0_2(firstArg, secondArg, completion, caseIndex)
+      0 -> SuspendSteps(value, secondArg, completion, 0)
+      4 -> SuspendSteps(value, secondArg, completion, 4)
+      6 -> SuspendSteps(value, secondArg, completion, 6)
+      8 -> SuspendSteps(value, secondArg, completion, 8)
+      11 -> SuspendSteps(value, secondArg, completion, 11)
+      14 -> SuspendSteps(value, secondArg, completion, 14)
+      21 -> SuspendSteps(value, secondArg, completion, 21)
+      22 -> SuspendSteps(value, secondArg, completion, 22)
+      24 -> SuspendSteps(value, secondArg, completion, 24)
+      27 -> SuspendSteps(value, secondArg, completion, 27)
+      else -> SuspendSteps(firstArg, secondArg, completion, caseIndex)
     }
   }
 
@@ -218,8 +219,8 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            // This runs a0.b0_2 on Dispatchers.IO. Any Exception from it leads to the placeholder below.
-            response = Builders.withContext(Dispatchers.IO, a0.b0_2(item, null, 4), this)
+            // This runs ItemFetchLambda on Dispatchers.IO. Any Exception from it leads to the placeholder below.
+            response = Builders.withContext(Dispatchers.IO, ItemFetchLambda(item, null, 4), this)
             if (response === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -322,7 +323,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            data = Builders.withContext(Dispatchers.IO, a0.b0_2(item, null, 5), this)
+            data = Builders.withContext(Dispatchers.IO, ItemFetchLambda(item, null, 5), this)
             if (data === suspended) return suspended
             loaded = true
           } catch (error: Exception) {
@@ -491,7 +492,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // A file outside every configured root cannot be turned into a URI and fails here.
         if (bestDir == null) {
-          throw IllegalArgumentException(b.b_2.x("Failed to find configured root that contains ", filePath))
+          throw IllegalArgumentException("Failed to find configured root that contains " + filePath)
         }
         val rootPath = (bestDir.value as File).path
         // A root ending in "/" has no separator left to skip. Otherwise one more character is
@@ -803,7 +804,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         throwOnFailure(result)
         val textState = firstArg as i0.l_2
-        val owner = secondArg as h0_2
+        val owner = secondArg as TextInputSessionLambda
         label = 1
         // The call's result is ignored and suspended is always reported. Resuming at label 1
         // throws NoWhenBranchMatchedException.
@@ -906,7 +907,7 @@ class g0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           firstArg = painter
           label = 1
           // This runs case 20 with the rebuilt request on Dispatchers.Main.immediate.
-          output = Builders.withContext(Dispatchers.Main.immediate, g0_2(loader, newRequest, null, 20), this)
+          output = Builders.withContext(Dispatchers.Main.immediate, SuspendSteps(loader, newRequest, null, 20), this)
           if (output === suspended) return suspended
         }
         // Only y5.o_2 and y5.e_2 are accepted, and any other result throws NoWhenBranchMatchedException. A y5.e_2 with a

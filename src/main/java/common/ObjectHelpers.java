@@ -1,6 +1,6 @@
-package b;
+package common;
 
-public final class b_2 {
+public final class ObjectHelpers {
 
     public static int c(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
@@ -18,9 +18,5 @@ public final class b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static String x(String first, String second) {
-        return first + second;
     }
 }

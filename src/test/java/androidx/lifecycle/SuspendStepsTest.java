@@ -54,7 +54,7 @@ import ui.LoadingController;
 import vctsrt.cntgtj.uqfwgg.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class g0_2Test {
+public class SuspendStepsTest {
 
     private static final CoroutineContext MAIN = Dispatchers.getMain();
     private static final CoroutineContext FRAMES = MAIN.plus(new runtime.AndroidFrameClock());
@@ -82,7 +82,7 @@ public class g0_2Test {
         }
     }
 
-    private static Completion start(g0_2 step, Object argument, CoroutineContext context) {
+    private static Completion start(SuspendSteps step, Object argument, CoroutineContext context) {
         Completion completion = new Completion(context);
         Object result = step.invoke(argument, completion);
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -91,7 +91,7 @@ public class g0_2Test {
         return completion;
     }
 
-    private static Object run(g0_2 step, Object argument, CoroutineContext context) throws InterruptedException {
+    private static Object run(SuspendSteps step, Object argument, CoroutineContext context) throws InterruptedException {
         Completion completion = start(step, argument, context);
         for (int i = 0; i < 500 && !completion.done(); i++) {
             idleFor(5);
@@ -117,11 +117,11 @@ public class g0_2Test {
     public void loadingFlagIsSetOnlyWhileTheBlockRuns() throws Exception {
         LoadingController controller = new LoadingController();
         List<Object> seen = new ArrayList<>();
-        run(new g0_2(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? Builders.delay(10, (ExplicitContinuation) c) : null, MAIN);
+        run(new SuspendSteps(controller, null, 8), (Function1) c -> seen.add(controller.loadingState.getValue()) ? Builders.delay(10, (ExplicitContinuation) c) : null, MAIN);
         assertEquals(List.of(true), seen);
         assertEquals(false, controller.loadingState.getValue());
         try {
-            run(new g0_2(controller, null, 8), (Function1) c -> Integer.parseInt("x"), MAIN);
+            run(new SuspendSteps(controller, null, 8), (Function1) c -> Integer.parseInt("x"), MAIN);
             fail();
         } catch (NumberFormatException expected) {
             assertEquals(false, controller.loadingState.getValue());
@@ -135,8 +135,8 @@ public class g0_2Test {
         Files.write(Files.createDirectories(new File(server, "items").toPath()).resolve("2"), List.of("two", "", "7"));
         Files.write(Files.createDirectories(new File(server, "pairs/2/items").toPath()).resolve("1"), List.of("pair", "d", "3"));
         MutableSetting items = new MutableSetting(new LoadedItemList(List.of(item(1), item(2))));
-        run(new g0_2(item(2), items, null, 3), null, MAIN);
-        run(new g0_2(item(3), items, null, 3), null, MAIN);
+        run(new SuspendSteps(item(2), items, null, 3), null, MAIN);
+        run(new SuspendSteps(item(3), items, null, 3), null, MAIN);
         List<Object> list = ((LoadedItemList) items.getValue()).items;
         assertEquals(3, list.size());
         Item fetched = (Item) list.get(1);
@@ -145,21 +145,21 @@ public class g0_2Test {
                 fetched.code, fetched.loading, placeholder.id, placeholder.text, placeholder.code));
 
         MutableSetting pairs = new MutableSetting(new LoadedPairItemList(List.of(new PairItem(1, 1, "", "", 0, true), new PairItem(1, 2, "", "", 0, true))));
-        run(new g0_2(new PairItem(1, 2, "", "", 0, true), pairs, null, 5), null, MAIN);
+        run(new SuspendSteps(new PairItem(1, 2, "", "", 0, true), pairs, null, 5), null, MAIN);
         List<Object> pairList = ((LoadedPairItemList) pairs.getValue()).items;
         assertEquals(Arrays.asList("", "pair", 2), Arrays.asList(((PairItem) pairList.get(0)).text, ((PairItem) pairList.get(1)).text, pairList.size()));
     }
 
     @Test
     public void textTasksRunOnMainAndFanOutConcatenates() throws Exception {
-        run(new g0_2(app(), null, 4), "hello", MAIN);
+        run(new SuspendSteps(app(), null, 4), "hello", MAIN);
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN.plus(JobKt.Job(null)));
-        assertEquals(List.of("a", "b", "c"), run(new g0_2(List.of("a\nb", "c"), null, 6), scope, MAIN));
-        assertEquals(List.of(), run(new g0_2(List.of(), null, 6), scope, MAIN));
+        assertEquals(List.of("a", "b", "c"), run(new SuspendSteps(List.of("a\nb", "c"), null, 6), scope, MAIN));
+        assertEquals(List.of(), run(new SuspendSteps(List.of(), null, 6), scope, MAIN));
         try {
-            run(new g0_2(Arrays.asList("a", null), null, 6), scope, MAIN);
+            run(new SuspendSteps(Arrays.asList("a", null), null, 6), scope, MAIN);
             fail();
         } catch (NullPointerException expected) {
         }
@@ -174,7 +174,7 @@ public class g0_2Test {
         System.setProperty("torvenex.log.dir", logs.getPath());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadingController controller = new LoadingController();
-        run(new g0_2(controller, activity, null, 7), null, MAIN);
+        run(new SuspendSteps(controller, activity, null, 7), null, MAIN);
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getString(R.string.send_log), chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -195,10 +195,10 @@ public class g0_2Test {
         Context context = app();
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         g2.h_2 clipboard = new g2.h_2(context);
-        run(new g0_2(clipboard, "abc", null, 9), null, MAIN);
+        run(new SuspendSteps(clipboard, "abc", null, 9), null, MAIN);
         assertEquals("template", manager.getPrimaryClip().getDescription().getLabel());
         assertEquals("abc", manager.getPrimaryClip().getItemAt(0).getText());
-        run(new g0_2(clipboard, new q2.g_2("xyz"), null, 18), null, MAIN);
+        run(new SuspendSteps(clipboard, new q2.g_2("xyz"), null, 18), null, MAIN);
         assertEquals("xyz", manager.getPrimaryClip().getItemAt(0).getText());
     }
 
@@ -207,7 +207,7 @@ public class g0_2Test {
         Completion shown = new Completion(MAIN);
         CancellableContinuationImpl waiting = new CancellableContinuationImpl(1, shown);
         waiting.getResult();
-        start(new g0_2(new q0.b6_2(new q0.c6_2(null, q0.c6_2.Duration.Short), waiting), new g2.g_2(app()), null, 28), null, MAIN);
+        start(new SuspendSteps(new q0.b6_2(new q0.c6_2(null, q0.c6_2.Duration.Short), waiting), new g2.g_2(app()), null, 28), null, MAIN);
         idleFor(3_999);
         assertFalse(shown.done());
         idleFor(1);
@@ -216,7 +216,7 @@ public class g0_2Test {
         Completion indefinite = new Completion(MAIN);
         CancellableContinuationImpl forever = new CancellableContinuationImpl(1, indefinite);
         forever.getResult();
-        start(new g0_2(new q0.b6_2(new q0.c6_2("Undo", q0.c6_2.Duration.Indefinite), forever), null, null, 28), null, MAIN);
+        start(new SuspendSteps(new q0.b6_2(new q0.c6_2("Undo", q0.c6_2.Duration.Indefinite), forever), null, null, 28), null, MAIN);
         idleFor(86_400_000);
         assertFalse(indefinite.done());
     }
@@ -226,12 +226,12 @@ public class g0_2Test {
         ShadowChoreographer.setPaused(true);
         g2.s0_2 view = new g2.s0_2();
         Job job = JobKt.Job(null);
-        Completion session = start(new g0_2(new i0.l_2(), new h0_2(view), null, 17), null, MAIN.plus(job));
+        Completion session = start(new SuspendSteps(new i0.l_2(), new TextInputSessionLambda(view), null, 17), null, MAIN.plus(job));
         assertTrue(view.e.a.inputStarted);
         assertTrue(view.e.b.get() instanceof v2.b0_2);
 
         i0.g_2 cursor = new i0.g_2(true);
-        Completion blink = start(new g0_2(null, cursor, null, 16), null, MAIN.plus(job));
+        Completion blink = start(new SuspendSteps(null, cursor, null, 16), null, MAIN.plus(job));
         assertEquals(1f, cursor.c.value, 0f);
         idleFor(500);
         assertEquals(0f, cursor.c.value, 0f);
@@ -241,7 +241,7 @@ public class g0_2Test {
         View content = new View(app());
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(content);
         h3.t_2 popup = new h3.t_2(content);
-        Completion tracking = start(new g0_2(popup, null, 14), CoroutineScopeKt.CoroutineScope(job), FRAMES);
+        Completion tracking = start(new SuspendSteps(popup, null, 14), CoroutineScopeKt.CoroutineScope(job), FRAMES);
         content.setTranslationX(content.getTranslationX() + 5f);
         idleFor(20);
         idleFor(20);
@@ -249,7 +249,7 @@ public class g0_2Test {
 
         ExplicitSharedFlow trigger = new ExplicitSharedFlow();
         i0.k_2 inputMethod = new i0.k_2(null);
-        start(new g0_2(new i0.c_2(trigger), inputMethod, null, 15), null, FRAMES.plus(job));
+        start(new SuspendSteps(new i0.c_2(trigger), inputMethod, null, 15), null, FRAMES.plus(job));
         idleFor(20);
         trigger.flow.tryEmit(kotlin.Unit.INSTANCE);
         idleFor(20);
@@ -268,7 +268,7 @@ public class g0_2Test {
         Recomposer recomposer = new Recomposer();
         View view = new View(app());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
-        Completion cleanup = start(new g0_2(recomposer, view, null, 12), null, MAIN);
+        Completion cleanup = start(new SuspendSteps(recomposer, view, null, 12), null, MAIN);
         recomposer.state.setValue(Recomposer.State.ShutDown);
         idleFor(1);
         assertTrue(cleanup.done());
@@ -276,16 +276,16 @@ public class g0_2Test {
 
         ExplicitStateFlow scale = new ExplicitStateFlow(2f);
         g2.c2_2 motion = new g2.c2_2();
-        start(new g0_2(scale, motion, null, 13), null, MAIN);
+        start(new SuspendSteps(scale, motion, null, 13), null, MAIN);
         scale.flow.setValue(0.5f);
         idleFor(1);
         assertEquals(0.5f, motion.scaleFactor, 0f);
 
         w.j_2 source = new w.j_2();
         p0.b_2 ripple = new p0.b_2(source);
-        start(new g0_2(ripple, null, 22), CoroutineScopeKt.CoroutineScope(MAIN), MAIN);
+        start(new SuspendSteps(ripple, null, 22), CoroutineScopeKt.CoroutineScope(MAIN), MAIN);
         w.g_2 press = new w.g_2();
-        run(new g0_2(source, press, null, 29), null, MAIN);
+        run(new SuspendSteps(source, press, null, 29), null, MAIN);
         idleFor(1);
         assertEquals(List.of(press), ripple.interactions);
     }
@@ -293,43 +293,43 @@ public class g0_2Test {
     @Test
     public void libraryStepsActOnTheirTargets() throws Exception {
         d0.g_2 node = new d0.g_2();
-        run(new g0_2(node, new a0.n_2(), null, 2), null, MAIN);
+        run(new SuspendSteps(node, new a0.n_2(), null, 2), null, MAIN);
         assertTrue(node.request instanceof a0.n_2);
 
         z1.u_2 pointer = new z1.u_2();
-        run(new g0_2(pointer, new k0.m1_2(), null, 10), null, MAIN);
+        run(new SuspendSteps(pointer, new k0.m1_2(), null, 10), null, MAIN);
         assertTrue(pointer.handler instanceof g0.z_2);
-        run(new g0_2((g2.r1_2) () -> { }, null, 24), pointer, MAIN);
+        run(new SuspendSteps((g2.r1_2) () -> { }, null, 24), pointer, MAIN);
         assertTrue(pointer.handler instanceof q0.d2_2);
         List<String> taps = new ArrayList<>();
-        run(new g0_2((Function0) () -> taps.add("tap"), null, 27), pointer, MAIN);
+        run(new SuspendSteps((Function0) () -> taps.add("tap"), null, 27), pointer, MAIN);
         ((Function1) pointer.handler).invoke(null);
         assertEquals(List.of("tap"), taps);
 
         m2.d_2 state = new m2.d_2();
         state.f.b = 3f;
-        run(new g0_2(state, (Runnable) () -> taps.add("done"), null, 19), null, MAIN);
+        run(new SuspendSteps(state, (Runnable) () -> taps.add("done"), null, 19), null, MAIN);
         assertEquals(0f, state.f.b, 0f);
         assertEquals(false, state.c.e.getValue());
         assertEquals("done", taps.get(1));
 
         r.c_2 animatable = new r.c_2();
-        run(new g0_2(new ba.g_2(animatable), new r.j_2() { }, null, 23), null, MAIN);
+        run(new SuspendSteps(new ba.g_2(animatable), new r.j_2() { }, null, 23), null, MAIN);
         assertEquals(0f, animatable.value);
 
         q0.m2_2 fab = new q0.m2_2();
-        run(new g0_2(fab, new q0.j2_2(1f, 2f, 3f, 4f), null, 25), null, MAIN);
+        run(new SuspendSteps(fab, new q0.j2_2(1f, 2f, 3f, 4f), null, 25), null, MAIN);
         assertEquals(Arrays.asList(1f, 2f, 4f, 3f, 1f), Arrays.asList(fab.a, fab.b, fab.c, fab.d, fab.elevation));
-        run(new g0_2(fab, new w.g_2(), null, 26), null, MAIN);
+        run(new SuspendSteps(fab, new w.g_2(), null, 26), null, MAIN);
         assertEquals(2f, fab.elevation, 0f);
 
         n5.g_2 loader = new n5.g_2();
         ColorDrawable drawable = new ColorDrawable();
-        o5.h_2 success = (o5.h_2) run(new g0_2(new o5.o_2(loader, d2.i.b), null, 21), new y5.i(drawable, null, null, null, z5.d_2.EXACT), MAIN);
+        o5.h_2 success = (o5.h_2) run(new SuspendSteps(new o5.o_2(loader, d2.i.b), null, 21), new y5.i(drawable, null, null, null, z5.d_2.EXACT), MAIN);
         assertSame(drawable, success.painter);
         assertEquals(Arrays.asList(z5.f_2.FIT, z5.d_2.EXACT), Arrays.asList(success.result.request.scale, success.result.request.precision));
         assertTrue(success.result.request.target instanceof o5.k_2);
-        o5.f_2 error = (o5.f_2) run(new g0_2(new o5.o_2(loader, new d2.i()), null, 21), new y5.i("x", null, null, null, null), MAIN);
+        o5.f_2 error = (o5.f_2) run(new SuspendSteps(new o5.o_2(loader, new d2.i()), null, 21), new y5.i("x", null, null, null, null), MAIN);
         assertNull(error.painter);
         assertEquals(Arrays.asList(z5.f_2.FILL, z5.d_2.INEXACT), Arrays.asList(error.result.request.scale, error.result.request.precision));
     }

@@ -1,4 +1,4 @@
-package a0;
+package app;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import remote.ItemServer;
 /**
  * Fetches the response for an Item (kind 4) or a PairItem (kind 5) from the item server.
  */
-public final class b0_2 implements Function2 {
+public final class ItemFetchLambda implements Function2 {
     private final Object item;
     private final int kind;
 
-    public b0_2(Object item, ExplicitContinuation completion, int kind) {
+    public ItemFetchLambda(Object item, ExplicitContinuation completion, int kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import x4.e0_2;
 /**
  * The navigation options lambda: kind 3 hands the jetpack options builder, wrapped, to the callback.
  */
-public final class z1_2 implements Function1 {
+public final class NavOptionsLambda implements Function1 {
     public final Function1 callback;
 
-    public z1_2(Function1 callback, int kind) {
+    public NavOptionsLambda(Function1 callback, int kind) {
         this.callback = callback;
     }
 
