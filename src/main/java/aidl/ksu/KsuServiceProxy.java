@@ -17,9 +17,9 @@ public final class KsuServiceProxy implements KsuInterface {
             try {
                 data.writeInterfaceToken("vctsrt.cntgtj.uqfwgg.IKsuInterface");
                 data.writeInt(i);
-                // Transaction code 1 with flags 0 is a synchronous call. The token must match the
+                // The first transaction code with flags 0 is a synchronous call. The token must match the
                 // remote stub's descriptor, or the remote side rejects it.
-                this.remote.transact(1, data, reply, 0);
+                this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 // Rethrows an exception the remote side wrote ahead of the result.
                 reply.readException();
                 // A leading zero marks a null result. Otherwise the parcelable follows directly.

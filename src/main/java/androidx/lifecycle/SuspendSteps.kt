@@ -508,12 +508,11 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           .encodedPath(encodedPath)
           .build()
 
-        val intent = Intent("android.intent.action.SEND")
-        intent.putExtra(android.content.Intent.EXTRA_STREAM, uri)
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.setDataAndType(uri, "application/gzip")
-        // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-        // content URI.
-        intent.addFlags(1)
+        // Lets the receiving app read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val chooserRequest = Intent.createChooser(intent, context.getString(R.string.send_log))
         context.startActivity(chooserRequest)
         return Unit

@@ -462,7 +462,7 @@ public final class ComposeContent implements Function2 {
                     dialogVisible.setValue(Boolean.FALSE);
                     if (Intrinsics.areEqual((String) shortcutType.getValue(), "action")) {
                         Intent intent = new Intent(context, MainActivity.class);
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         intent.putExtra("shortcut_type", "module_action");
                         intent.putExtra("module_id", moduleId);
                         intent.addFlags(603979776);

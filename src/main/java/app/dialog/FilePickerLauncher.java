@@ -28,15 +28,15 @@ public final class FilePickerLauncher implements Function0 {
                 this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 1:
-                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("application/octet-stream");
                 this.launcher.launch(intent);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 asks for zip files and allows selecting several at once.
             default:
-                Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
+                Intent intent2 = new Intent(Intent.ACTION_GET_CONTENT);
                 intent2.setType("application/zip");
-                intent2.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+                intent2.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 this.launcher.launch(intent2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.torvenex;
 
+import android.content.Context;
+
 import runtime.MutableSetting;
 
 import vctsrt.cntgtj.uqfwgg.KernelSUApplication;
@@ -10,6 +12,6 @@ public final class PreferenceModel {
 
     /** The saved show_system_apps setting: false until one is saved. */
     public static boolean savedShowSystemApps() {
-        return KernelSUApplication.instance.getSharedPreferences("settings", 0).getBoolean("show_system_apps", false);
+        return KernelSUApplication.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_system_apps", false);
     }
 }

@@ -58,7 +58,6 @@ public final class TorvenexUiState {
         List entries = state.entries;
         List newVisibleEntries = (mask & 512) != 0 ? state.visibleEntries : visibleEntries;
         String newErrorMessage = (mask & 1024) != 0 ? state.errorMessage : errorMessage;
-        state.getClass();
         Intrinsics.checkNotNullParameter(torvenexStatus, "torvenexStatus");
         Intrinsics.checkNotNullParameter(newSearchText, "searchText");
         Intrinsics.checkNotNullParameter(newSelectedFilters, "selectedFilters");

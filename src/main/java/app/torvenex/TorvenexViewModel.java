@@ -2,6 +2,7 @@ package app.torvenex;
 
 import app.startup.CoroutineTask;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -46,8 +47,7 @@ public final class TorvenexViewModel extends ViewModel {
 
     public TorvenexViewModel() {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.sharedPreferences = KernelSUApplication.instance.getSharedPreferences("settings", 0);
+        this.sharedPreferences = KernelSUApplication.instance.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.selectedApps = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.searchText = StateFlowKt.MutableStateFlow("");
         EnumEntries allFilters = TorvenexFilter.ENTRIES;
@@ -73,7 +73,7 @@ public final class TorvenexViewModel extends ViewModel {
                     arrayList.add(filter);
                 }
             }
-            Collection collection = (Collection) CollectionsKt.toMutableSet(arrayList);
+            Collection collection = CollectionsKt.toMutableSet(arrayList);
             filters = (Set) (collection.isEmpty() ? CollectionsKt.toMutableSet(TorvenexFilter.ENTRIES) : collection);
         } else {
             filters = CollectionsKt.toMutableSet(allFilters);
