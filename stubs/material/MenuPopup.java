@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ContentLambda;
 
+import layout.ColumnScope;
+
 import runtime.ComposeContext;
 
 public final class MenuPopup {
 
-    private static final y.t_2 SCOPE = new y.t_2() {
+    private static final ColumnScope SCOPE = new ColumnScope() {
     };
 
     public static void show(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,

@@ -1,5 +1,9 @@
 // Stand-in for Material3's TopAppBarScrollBehavior (readable name): handed through to the bars, nothing scrolls here.
 package scope;
 
-public interface ScreenScope {
+import material.TopAppBarState;
+
+public class ScreenScope {
+
+    public TopAppBarState state;
 }

@@ -17,8 +17,8 @@ public final class KsuServiceProxy implements KsuInterface {
             try {
                 data.writeInterfaceToken("vctsrt.cntgtj.uqfwgg.IKsuInterface");
                 data.writeInt(i);
-                // The first transaction code with flags 0 is a synchronous call. The token must match the
-                // remote stub's descriptor, or the remote side rejects it.
+                // The first transaction code with flags 0 is a synchronous call. The token must
+                // match the remote stub's descriptor, or the remote side rejects it.
                 this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 // Rethrows an exception the remote side wrote ahead of the result.
                 reply.readException();

@@ -9,6 +9,10 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.core.content.FileProvider
+import animation.Animatable
+import animation.AnimatableHolder
+import animation.AnimationSpec
+import animation.VisibilityAnimationState
 import app.ContextLambda
 import app.ContextTextLambda
 import app.Item
@@ -38,32 +42,74 @@ import coroutines.JobHandle
 import coroutines.JobSupport
 import coroutines.NotCompleted
 import coroutines.SuspendLambda
-import g2.c2_2
-import g2.h1_2
-import g2.i1_2
-import g2.l3_2
-import g2.r1_2
-import g2.v1_2
-import g2.w1_2
+import foundation.CallbackTapLambda
+import foundation.FoundationRequest
+import foundation.RequestHandoff
+import foundation.RequestNode
+import foundation.RippleInteractionCollector
+import foundation.RippleNode
+import foundation.StateTapLambda
+import gestures.ForEachGestureKt
+import gestures.PointerInputScope
+import gestures.TapGestureDetectorKt
+import images.AsyncImagePainter
+import images.ErrorResult
+import images.ImageRequest
+import images.ImageResult
+import images.PainterStateError
+import images.PainterStateSuccess
+import images.PainterTarget
+import images.Precision
+import images.RealImageLoader
+import images.Scale
+import images.SuccessResult
+import interaction.Interaction
+import interaction.MutableInteractionSource
+import interaction.Press
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
-import k0.m1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import q0.b6_2
-import q0.c6_2
-import q0.d2_2
-import q0.j2_2
-import q0.m2_2
-import q0.m6_2
-import q0.x5_2
+import material.FloatingActionButtonElevation
+import material.FloatingActionButtonElevationAnimatable
+import material.GestureLambda
+import material.SnackbarDataImpl
+import material.SnackbarDurationMappings
+import material.SnackbarResult
+import material.SnackbarVisuals
+import material.TapTargetState
+import measure.ContentScale
+import platform.AndroidAccessibilityManager
+import platform.AndroidClipboard
+import platform.AndroidComposeView
+import platform.Api29Impl
+import platform.ClipEntry
+import platform.Clipboard
+import platform.ClipboardUtils
+import platform.EndTextInputOnCancel
+import platform.InfiniteAnimationPolicy
+import platform.MotionDurationScaleImpl
+import platform.NoOpFrameCallback
+import platform.PlatformCallback
+import platform.PlatformTextInputSession
+import platform.PopupLayout
+import platform.ScaleAndHandwritingCollector
+import platform.TextInputSessions
+import platform.WindowRecomposer
 import runtime.ComposeUtils
+import runtime.FrameMillisLambda
 import runtime.MutableSetting
 import runtime.Recomposer
 import runtime.ShutDownPredicate
-import u.i2_2
+import text.AnnotatedString
+import textinput.ComposeInputMethodManager
+import textinput.CursorAnimationState
+import textinput.LegacyPlatformTextInputServiceAdapter
+import textinput.NoOpFrameMillisCallback
+import textinput.PlatformTextInputModifierNode
+import textinput.TextInputSession
 import ui.LoadingController
 import vctsrt.cntgtj.uqfwgg.R
 
@@ -191,10 +237,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val target = firstArg as d0.g_2
-          val request = secondArg as a0.n_2
+          val target = firstArg as RequestNode
+          val request = secondArg as FoundationRequest
           label = 1
-          if (h9.a_2.j(target, request, this) === suspended) return suspended
+          if (RequestHandoff.handOff(target, request, this) === suspended) return suspended
         }
         return Unit
       }
@@ -219,7 +265,8 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           try {
             label = 1
-            // This runs ItemFetchLambda on Dispatchers.IO. Any Exception from it leads to the placeholder below.
+            // This runs ItemFetchLambda on Dispatchers.IO. Any Exception from it leads to the
+            // placeholder below.
             response = Builders.withContext(Dispatchers.IO, ItemFetchLambda(item, null, 4), this)
             if (response === suspended) return suspended
             loaded = true
@@ -429,8 +476,8 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
             for (i in 0 until count) {
               AwaitAllNode.DISPOSER.set(handlers[i], disposer)
             }
-            // If the continuation's state is no longer NotCompleted once every handler is registered,
-            // the handlers are disposed at once. Otherwise the disposer is handed to
+            // If the continuation's state is no longer NotCompleted once every handler is
+            // registered, the handlers are disposed at once. Otherwise the disposer is handed to
             // continuation.invokeOnCancellationInternal.
             if (CancellableContinuationImpl.STATE.get(continuation) !is NotCompleted) {
               disposer.disposeAll()
@@ -545,12 +592,12 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val clipboard = firstArg as i1_2
+          val clipboard = firstArg as Clipboard
           val data = ClipData.newPlainText("template", secondArg as String)
           // No suspension follows, even though label is set. The clip is set synchronously and
           // Unit is returned.
           label = 1
-          (clipboard as g2.h_2).a.a.setPrimaryClip(data)
+          (clipboard as AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(data)
         }
         return Unit
       }
@@ -563,10 +610,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val pointerScope = firstArg as z1.u_2
-          val detector = g0.z_2(secondArg as m1_2, 1)
+          val pointerScope = firstArg as PointerInputScope
+          val detector = StateTapLambda(secondArg as TapTargetState, 1)
           label = 1
-          if (i2_2.e(pointerScope, detector, this) === suspended) return suspended
+          if (TapGestureDetectorKt.detectTapGestures(pointerScope, detector, this) === suspended) return suspended
         }
         return Unit
       }
@@ -579,20 +626,20 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val session = firstArg as w1_2
-          val view = secondArg as g2.s0_2
+          val session = firstArg as PlatformTextInputSession
+          val view = secondArg as AndroidComposeView
           firstArg = session
           label = 1
           val continuation = CancellableContinuationImpl(1, Continuations.intercepted(this))
           continuation.initCancellability()
-          val textInput = view.e
-          val service = textInput.a
-          // service.d runs before the request is stored in textInput.b. After resuming, this case
-          // throws NoWhenBranchMatchedException instead of returning.
-          service.d()
-          val request = v2.b0_2(textInput, service)
-          textInput.b.set(request)
-          continuation.invokeOnCancellation(b0.o_2(19, session, view))
+          val textInput = view.textInputService
+          val service = textInput.platformTextInputService
+          // startInput runs before the request is stored as the current input session. After
+          // resuming, this case throws NoWhenBranchMatchedException instead of returning.
+          service.startInput()
+          val request = TextInputSession(textInput, service)
+          textInput.currentInputSession.set(request)
+          continuation.invokeOnCancellation(EndTextInputOnCancel(19, session, view))
           if (continuation.getResult() === suspended) return suspended
         }
         throw NoWhenBranchMatchedException()
@@ -605,7 +652,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
               throwOnFailure(result)
             } catch (error: Throwable) {
-              if (l3_2.b(view) === recomposer) {
+              if (WindowRecomposer.getCompositionContext(view) === recomposer) {
                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
               }
               throw error
@@ -620,7 +667,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
             val data = Flows.first(recomposer.state, ShutDownPredicate(2, null, 1), this)
             if (data === suspended) return suspended
           } catch (error: Throwable) {
-            if (l3_2.b(view) === recomposer) {
+            if (WindowRecomposer.getCompositionContext(view) === recomposer) {
               view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw error
@@ -628,7 +675,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The tag is cleared only while it still refers to this recomposer, so a context set on
         // the view since then is kept. The failure paths above follow the same rule.
-        if (l3_2.b(view) === recomposer) {
+        if (WindowRecomposer.getCompositionContext(view) === recomposer) {
           view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
         }
         return Unit
@@ -643,7 +690,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           throwOnFailure(result)
           val flow: ExplicitFlow = firstArg as ExplicitStateFlow
-          val collector = cb.h_2(1, secondArg as c2_2)
+          val collector = ScaleAndHandwritingCollector(1, secondArg as MotionDurationScaleImpl)
           label = 1
           // If collection ever returns, NoWhenBranchMatchedException is thrown below.
           if (flow.collect(collector, this) === suspended) return suspended
@@ -656,15 +703,15 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (label == 1) {
             scope = firstArg as CoroutineScope
             throwOnFailure(result)
-            val popupLayout = secondArg as h3.t_2
-            val startCoordinates = popupLayout.D
+            val popupLayout = secondArg as PopupLayout
+            val startCoordinates = popupLayout.locationOnScreen
             val startingLeft = startCoordinates[0]
             val startingTop = startCoordinates[1]
-            popupLayout.o.getLocationOnScreen(startCoordinates)
+            popupLayout.composeView.getLocationOnScreen(startCoordinates)
             // D holds the previous screen position and is overwritten in place, so each frame
             // compares against the last one. m runs only when the popup has moved.
             if (startingLeft != startCoordinates[0] || startingTop != startCoordinates[1]) {
-              popupLayout.m()
+              popupLayout.updateParentBounds()
             }
           } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -675,21 +722,21 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Re-checks the on-screen position once per frame while active.
         while (Builders.isActive(scope)) {
-          val frameCallback = h3.c_2.g
+          val frameCallback = NoOpFrameCallback.INSTANCE
           // The scope is stored so that label 1 can restore it on resume.
           firstArg = scope
           label = 1
-          if (context[v1_2.d] != null) {
+          if (context[InfiniteAnimationPolicy.KEY] != null) {
             throw ClassCastException()
           }
           if (ComposeUtils.monotonicFrameClock(context).t(frameCallback, this) === suspended) return suspended
-          val popupLayout = secondArg as h3.t_2
-          val startCoordinates = popupLayout.D
+          val popupLayout = secondArg as PopupLayout
+          val startCoordinates = popupLayout.locationOnScreen
           val startingLeft = startCoordinates[0]
           val startingTop = startCoordinates[1]
-          popupLayout.o.getLocationOnScreen(startCoordinates)
+          popupLayout.composeView.getLocationOnScreen(startCoordinates)
           if (startingLeft != startCoordinates[0] || startingTop != startCoordinates[1]) {
-            popupLayout.m()
+            popupLayout.updateParentBounds()
           }
         }
         return Unit
@@ -706,26 +753,26 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val onFrame = i0.a_2.f
+          val onFrame = NoOpFrameMillisCallback.INSTANCE
           label = 1
-          if (ComposeUtils.monotonicFrameClock(context).t(e1.n_2(onFrame, 2), this) === suspended) {
+          if (ComposeUtils.monotonicFrameClock(context).t(FrameMillisLambda(onFrame, 2), this) === suspended) {
             return suspended
           }
         }
         // A null flow ends the coroutine with Unit. Otherwise collection starts, and resuming at
         // label 2 throws NoWhenBranchMatchedException.
-        val flow = (firstArg as i0.c_2).i() ?: return Unit
-        val collector = cb.h_2(2, secondArg as i0.k_2)
+        val flow = (firstArg as LegacyPlatformTextInputServiceAdapter).getStylusHandwritingTrigger() ?: return Unit
+        val collector = ScaleAndHandwritingCollector(2, secondArg as ComposeInputMethodManager)
         label = 2
         ExplicitSharedFlow.collect(flow as ExplicitSharedFlow, collector, this)
         return suspended
       }
       16 -> {
-        val cursorState = secondArg as i0.g_2
+        val cursorState = secondArg as CursorAnimationState
         // Where to continue: 0 after the job was joined, otherwise the resumed label.
         val step: Int
         // Label 0 cancels the previous job, if there is one, and joins it before the cursor is
-        // shown. The old job has therefore finished before this one writes cursorState.c.
+        // shown. The old job has therefore finished before this one writes cursorState.cursorAlpha.
         when (label) {
           0 -> {
             throwOnFailure(result)
@@ -753,10 +800,11 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
           when (step) {
             0 -> {
-              cursorState.c.h(1f)
-              // When cursorState.a is false, the cursor is left visible and the coroutine suspends
-              // through Builders.awaitCancellation. Resuming at label 2 throws NoWhenBranchMatchedException.
-              if (!cursorState.a) {
+              cursorState.cursorAlpha.setValue(1f)
+              // When cursorState.animate is false, the cursor is left visible and the coroutine
+              // suspends through Builders.awaitCancellation. Resuming at label 2 throws
+              // NoWhenBranchMatchedException.
+              if (!cursorState.animate) {
                 label = 2
                 Builders.awaitCancellation(this)
                 return suspended
@@ -769,7 +817,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> throwOnFailure(result)
             else -> {
               throwOnFailure(result)
-              cursorState.c.h(1f)
+              cursorState.cursorAlpha.setValue(1f)
             }
           }
           // Resuming at label 3 skips the first wait and goes straight to hiding the cursor.
@@ -779,16 +827,16 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
           // Blinks: hidden for 500 ms, then visible for 500 ms.
           do {
-            cursorState.c.h(0f)
+            cursorState.cursorAlpha.setValue(0f)
             label = 4
             if (Builders.delay(500L, this) === suspended) return suspended
-            cursorState.c.h(1f)
+            cursorState.cursorAlpha.setValue(1f)
             label = 3
           } while (Builders.delay(500L, this) !== suspended)
           return suspended
         } catch (error: Throwable) {
           // Any failure, including cancellation, hides the cursor before the error is rethrown.
-          cursorState.c.h(0f)
+          cursorState.cursorAlpha.setValue(0f)
           throw error
         }
       }
@@ -802,12 +850,12 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         }
         throwOnFailure(result)
-        val textState = firstArg as i0.l_2
+        val textState = firstArg as PlatformTextInputModifierNode
         val owner = secondArg as TextInputSessionLambda
         label = 1
         // The call's result is ignored and suspended is always reported. Resuming at label 1
         // throws NoWhenBranchMatchedException.
-        g2.j2_2.a(textState, owner, this)
+        TextInputSessions.establishTextInputSession(textState, owner, this)
         return suspended
       }
       18 -> {
@@ -819,15 +867,15 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val clipboard = firstArg as i1_2
-          val data: h1_2 = x.a_2.f(secondArg as q2.g_2)
+          val clipboard = firstArg as Clipboard
+          val data: ClipEntry = ClipboardUtils.toClipEntry(secondArg as AnnotatedString)
           label = 1
-          (clipboard as g2.h_2).b(data)
+          (clipboard as AndroidClipboard).setClipEntry(data)
         }
         return Unit
       }
       19 -> {
-        val state = firstArg as m2.d_2
+        val state = firstArg as VisibilityAnimationState
         if (label != 0) {
           if (label == 1) {
             throwOnFailure(result)
@@ -836,14 +884,14 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val animation = state.f
+          val animation = state.animation
           label = 1
           val progress = 0f
-          // The argument is 0 minus the current animation.b. Only after this call completes is the
-          // flag cleared and the Runnable run.
-          if (animation.b(progress - animation.b, this) === suspended) return suspended
+          // The argument is 0 minus the current animation.value. Only after this call completes is
+          // the flag cleared and the Runnable run.
+          if (animation.animateBy(progress - animation.value, this) === suspended) return suspended
         }
-        (state.c.e as MutableSetting).value = false
+        (state.flags.visible as MutableSetting).value = false
         (secondArg as Runnable).run()
         return Unit
       }
@@ -857,18 +905,18 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         }
         throwOnFailure(result)
-        val loader = firstArg as n5.g_2
-        val request = secondArg as y5.i
+        val loader = firstArg as RealImageLoader
+        val request = secondArg as ImageRequest
         label = 1
         // The loader's result is returned as is, both here and when resuming at label 1.
-        return n5.g_2.a(loader, request, 1, this)
+        return RealImageLoader.execute(loader, request, 1, this)
       }
       21 -> {
-        var painter = secondArg as o5.o_2
+        var painter = secondArg as AsyncImagePainter
         val output: Any?
         if (label != 0) {
           if (label == 1) {
-            painter = firstArg as o5.o_2
+            painter = firstArg as AsyncImagePainter
             throwOnFailure(result)
             output = result
           } else {
@@ -876,32 +924,31 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val request = firstArg as y5.i
-          val loader = painter.v.value as n5.g_2
-          val builder = y5.i.a(request)
-          builder.d = o5.k_2(painter)
-          builder.o = null
-          builder.p = null
-          builder.q = null
-          val defined = request.y
+          val request = firstArg as ImageRequest
+          val loader = painter.imageLoader.value as RealImageLoader
+          val builder = ImageRequest.newBuilder(request)
+          builder.target = PainterTarget(painter)
+          builder.resolvedLifecycle = null
+          builder.resolvedSizeResolver = null
+          builder.resolvedScale = null
+          val defined = request.defined
           // Values already defined on the request win, and only the unset ones are filled from the
           // painter.
-          if (defined.a == null) {
-            builder.m = o5.k_2(painter)
-            builder.o = null
-            builder.p = null
-            builder.q = null
+          if (defined.sizeResolver == null) {
+            builder.sizeResolver = PainterTarget(painter)
+            builder.resolvedLifecycle = null
+            builder.resolvedSizeResolver = null
+            builder.resolvedScale = null
           }
-          if (defined.b == null) {
-            val scale = painter.q
-            o5.z_2.b
-            // FIT is used only for the scales d2.i.b and d2.i.c. Any other scale gets FILL.
-            builder.n = if (scale != d2.i.b && scale != d2.i.c) z5.f_2.FILL else z5.f_2.FIT
+          if (defined.scale == null) {
+            val scale = painter.contentScale
+            // FIT is used only for the Fit and Inside scales. Any other scale gets FILL.
+            builder.scale = if (scale != ContentScale.Fit && scale != ContentScale.Inside) Scale.FILL else Scale.FIT
           }
-          if (defined.d != z5.d_2.EXACT) {
-            builder.e = z5.d_2.INEXACT
+          if (defined.precision != Precision.EXACT) {
+            builder.precision = Precision.INEXACT
           }
-          val newRequest = builder.a()
+          val newRequest = builder.build()
           // painter is kept in firstArg so that label 1 can read it back.
           firstArg = painter
           label = 1
@@ -909,17 +956,17 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           output = Builders.withContext(Dispatchers.Main.immediate, SuspendSteps(loader, newRequest, null, 20), this)
           if (output === suspended) return suspended
         }
-        // Only y5.o_2 and y5.e_2 are accepted, and any other result throws NoWhenBranchMatchedException. A y5.e_2 with a
-        // null drawable yields a null painter.
-        val imageResult = output as y5.j_2
-        if (imageResult is y5.o_2) {
-          return o5.h_2(painter.j(imageResult.a), imageResult)
+        // Only SuccessResult and ErrorResult are accepted, and any other result throws
+        // NoWhenBranchMatchedException. An ErrorResult with a null drawable yields a null painter.
+        val imageResult = output as ImageResult
+        if (imageResult is SuccessResult) {
+          return PainterStateSuccess(painter.toPainter(imageResult.drawable), imageResult)
         }
-        if (imageResult !is y5.e_2) {
+        if (imageResult !is ErrorResult) {
           throw NoWhenBranchMatchedException()
         }
-        val drawable: Drawable? = imageResult.a
-        return o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
+        val drawable: Drawable? = imageResult.drawable
+        return PainterStateError(if (drawable != null) painter.toPainter(drawable) else null, imageResult)
       }
       22 -> {
         if (label != 0) {
@@ -932,9 +979,9 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         throwOnFailure(result)
         val scope = firstArg as CoroutineScope
-        val owner = secondArg as p0.b_2
-        val flow = owner.r.a
-        val collector = g0.c1_2(3, owner, scope)
+        val owner = secondArg as RippleNode
+        val flow = owner.interactionSource.interactions
+        val collector = RippleInteractionCollector(3, owner, scope)
         label = 1
         ExplicitSharedFlow.collect(flow, collector, this)
         return suspended
@@ -948,11 +995,11 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val animatable = (firstArg as ba.g_2).c as r.c_2
+          val animatable = (firstArg as AnimatableHolder).animatable as Animatable
           val target = 0.0f
-          val spec = secondArg as r.j_2
+          val spec = secondArg as AnimationSpec
           label = 1
-          if (r.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+          if (Animatable.animateTo(animatable, target, spec, null, this, 12) === suspended) {
             return suspended
           }
         }
@@ -967,10 +1014,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val pointerScope = firstArg as z1.u_2
-          val handler = d2_2(secondArg as r1_2, null, 0)
+          val pointerScope = firstArg as PointerInputScope
+          val handler = GestureLambda(secondArg as PlatformCallback, null, 0)
           label = 1
-          if (u.r1_2.d(pointerScope, handler, this) === suspended) {
+          if (ForEachGestureKt.awaitEachGesture(pointerScope, handler, this) === suspended) {
             return suspended
           }
         }
@@ -985,18 +1032,18 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val controller = firstArg as m2_2
-          val bounds = secondArg as j2_2
-          val first = bounds.a
-          val second = bounds.b_3
-          val fourth = bounds.d
-          val third = bounds.c
+          val controller = firstArg as FloatingActionButtonElevationAnimatable
+          val bounds = secondArg as FloatingActionButtonElevation
+          val first = bounds.defaultElevation
+          val second = bounds.pressedElevation
+          val fourth = bounds.hoveredElevation
+          val third = bounds.focusedElevation
           label = 1
-          controller.a = first
-          controller.b = second
-          controller.c = fourth
-          controller.d = third
-          if (controller.b(this) === suspended) return suspended
+          controller.defaultElevation = first
+          controller.pressedElevation = second
+          controller.hoveredElevation = fourth
+          controller.focusedElevation = third
+          if (controller.snapElevation(this) === suspended) return suspended
         }
         return Unit
       }
@@ -1009,10 +1056,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val controller = firstArg as m2_2
-          val interaction = secondArg as w.i
+          val controller = firstArg as FloatingActionButtonElevationAnimatable
+          val interaction = secondArg as Interaction
           label = 1
-          if (controller.a(interaction, this) === suspended) {
+          if (controller.animateElevation(interaction, this) === suspended) {
             return suspended
           }
         }
@@ -1027,10 +1074,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val pointerScope = firstArg as z1.u_2
-          val detector = k0.y0_2(secondArg as Function0<Any?>, 3)
+          val pointerScope = firstArg as PointerInputScope
+          val detector = CallbackTapLambda(secondArg as Function0<Any?>, 3)
           label = 1
-          if (i2_2.e(pointerScope, detector, this) === suspended) {
+          if (TapGestureDetectorKt.detectTapGestures(pointerScope, detector, this) === suspended) {
             return suspended
           }
         }
@@ -1047,10 +1094,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           throwOnFailure(result)
-          val source = firstArg as w.j_2
-          val interaction = secondArg as w.g_2
+          val source = firstArg as MutableInteractionSource
+          val interaction = secondArg as Press
           label = 1
-          if (source.a(interaction, this) === suspended) {
+          if (source.emit(interaction, this) === suspended) {
             return suspended
           }
         }
@@ -1060,7 +1107,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
   }
 
   private fun awaitTimeoutAndDismiss(result: Any?): Any? {
-    val data = firstArg as b6_2?
+    val data = firstArg as SnackbarDataImpl?
     val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
       if (label == 1) {
@@ -1073,11 +1120,11 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
       // With no data there is nothing to time out, so the coroutine ends at once. Because of this
       // check, data is non-null after the wait.
       if (data == null) return Unit
-      val visuals: c6_2 = data.a
-      val duration = visuals.c
-      val hasAction = visuals.b_3 != null
-      val accessibility = secondArg as g2.f_2?
-      val baseTimeoutMs = when (x5_2.a(duration)) {
+      val visuals: SnackbarVisuals = data.visuals
+      val duration = visuals.duration
+      val hasAction = visuals.actionLabel != null
+      val accessibility = secondArg as platform.AccessibilityManager?
+      val baseTimeoutMs = when (SnackbarDurationMappings.branchOf(duration)) {
         0 -> 4_000L
         1 -> 10_000L
         2 -> Long.MAX_VALUE
@@ -1086,15 +1133,15 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
 
       var timeoutMillis = baseTimeoutMs
       if (accessibility != null) {
-        val accessibilityManager: AccessibilityManager = (accessibility as g2.g_2).a
+        val accessibilityManager: AccessibilityManager = (accessibility as AndroidAccessibilityManager).accessibilityManager
         var adjustedTimeout = Long.MAX_VALUE
-        // 2147483647 is Int.MAX_VALUE, so only base timeouts below it reach toInt below, and the
-        // conversion cannot overflow.
-        if (baseTimeoutMs < 2147483647L) {
+        // Only base timeouts below Int.MAX_VALUE reach toInt below, so the conversion cannot
+        // overflow.
+        if (baseTimeoutMs < Int.MAX_VALUE) {
           val contentFlags = if (hasAction) 7 else 3
           if (Build.VERSION.SDK_INT >= 29) {
-            val timeout = g2.c1_2.a(accessibilityManager, baseTimeoutMs.toInt(), contentFlags)
-            // An Int.MAX_VALUE from g2.c1_2.a leaves the wait at Long.MAX_VALUE. Content flags are
+            val timeout = Api29Impl.getRecommendedTimeoutMillis(accessibilityManager, baseTimeoutMs.toInt(), contentFlags)
+            // An Int.MAX_VALUE from Api29Impl leaves the wait at Long.MAX_VALUE. Content flags are
             // 7 with an action and 3 without.
             if (timeout != Int.MAX_VALUE) {
               adjustedTimeout = timeout.toLong()
@@ -1116,10 +1163,10 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     // Dismiss after the timeout
-    val continuation = data!!.b
+    val continuation = data!!.continuation
     // Dismissed is delivered only when continuation.isActive() is true.
     if (continuation.isActive()) {
-      continuation.resume(m6_2.Dismissed)
+      continuation.resume(SnackbarResult.Dismissed)
     }
     return Unit
   }

@@ -2,13 +2,16 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function2;
 
+import platform.AndroidComposeView;
+
 /**
- * The text input session block: starts the view's input method in the session (SuspendSteps case 11).
+ * The text input session block: starts the view's input method in the session (SuspendSteps
+ * case 11).
  */
 public final class TextInputSessionLambda implements Function2 {
-    private final g2.s0_2 view;
+    private final AndroidComposeView view;
 
-    public TextInputSessionLambda(g2.s0_2 view) {
+    public TextInputSessionLambda(AndroidComposeView view) {
         this.view = view;
     }
 

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.foundation.ClickableKt;
+
 import app.menu.MenuComposables;
 import app.root.Screens;
 
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
+import material.ListItem;
 import material.TextInput;
 import material.TopBar;
 
@@ -20,7 +23,7 @@ public final class CommonComposables {
 
     /** A clickable row: the title, the summary under it and the trailing content. */
     public static void listItem(String title, String summary, Function0 onClick, Function2 trailing, ComposeContext composer, int changed) {
-        q0.b3_2.a(Screens.text(title), new androidx.compose.foundation.a_2(onClick), summary == null ? null : Screens.text(summary), null, trailing,
+        ListItem.show(Screens.text(title), new ClickableKt(onClick), summary == null ? null : Screens.text(summary), null, trailing,
                 null, 0F, 0F, composer, 0, 0);
     }
 

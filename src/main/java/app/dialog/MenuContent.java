@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import material.DropdownMenuItem;
+
 import runtime.ComposeContext;
 
 /** The settings menu's items: showing system apps or not, kept in the preferences; the app list is reloaded after. */
@@ -28,7 +30,7 @@ public final class MenuContent implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         boolean shown = (Boolean) model.showSystemApps.getValue();
-        q0.k_2.b(Screens.text(shown ? "Hide system apps" : "Show system apps"), () -> {
+        DropdownMenuItem.show(Screens.text(shown ? "Hide system apps" : "Show system apps"), () -> {
             model.showSystemApps.setValue(!shown);
             preferences.edit().putBoolean("show_system_apps", !shown).apply();
             SearchModel.refresh(scope);

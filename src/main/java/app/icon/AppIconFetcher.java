@@ -8,59 +8,56 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
-import c0.v0_2;
-
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import coroutines.ExplicitContinuation;
 
-import p5.e_2;
+import iconloader.IconFactory;
+import iconloader.IconFactoryPool;
 
-import s5.d_2;
-import s5.g_2;
+import images.DataSource;
+import images.DrawableResult;
+import images.Fetcher;
+import images.Options;
 
-import y5.m_2;
+public final class AppIconFetcher implements Fetcher {
 
-import y9.a_2;
-
-public final class AppIconFetcher implements g_2 {
-
-    public final m_2 context;
-    public final v0_2 poolHolder;
+    public final Options context;
+    public final IconFactoryPool poolHolder;
     public final ApplicationInfo appInfo;
 
-    public AppIconFetcher(m_2 iconRequest, v0_2 poolHolder, ApplicationInfo applicationInfo) {
+    public AppIconFetcher(Options iconRequest, IconFactoryPool poolHolder, ApplicationInfo applicationInfo) {
         this.context = iconRequest;
         this.poolHolder = poolHolder;
         this.appInfo = applicationInfo;
     }
 
     @Override
-    public final Object a(ExplicitContinuation fetchContinuation) {
-        v0_2 poolHolder = this.poolHolder;
-        Context context = (Context) poolHolder.c;
+    public final Object fetch(ExplicitContinuation fetchContinuation) {
+        IconFactoryPool poolHolder = this.poolHolder;
+        Context context = (Context) poolHolder.context;
         PackageManager packageManager = context.getPackageManager();
         ApplicationInfo applicationInfo = this.appInfo;
         // The unbadged icon and the user handle for the app's uid are passed to the renderer
         // together.
         Drawable loadUnbadgedIcon = applicationInfo.loadUnbadgedIcon(packageManager);
         UserHandle userHandleForUid = UserHandle.getUserHandleForUid(applicationInfo.uid);
-        ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) poolHolder.d;
+        ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) poolHolder.pool;
         // Takes a pooled renderer, or builds a new one when the queue is empty. New renderers are
         // offered back too, so the pool grows with concurrent demand.
-        a_2 iconRenderer = (a_2) concurrentLinkedQueue.poll();
+        IconFactory iconRenderer = (IconFactory) concurrentLinkedQueue.poll();
         if (iconRenderer == null) {
-            iconRenderer = new a_2(context, poolHolder.b_3);
+            iconRenderer = new IconFactory(context, poolHolder.iconSize);
         }
         Bitmap bitmap;
         try {
-            bitmap = (Bitmap) iconRenderer.c(loadUnbadgedIcon, userHandleForUid).e;
+            bitmap = (Bitmap) iconRenderer.createBadgedIconBitmap(loadUnbadgedIcon, userHandleForUid).icon;
         } finally {
             // Return the renderer to the pool for reuse
             concurrentLinkedQueue.offer(iconRenderer);
         }
         // The bitmap is wrapped using the request's resources rather than the pool holder's
         // context.
-        return new d_2(new BitmapDrawable(this.context.a.getResources(), bitmap), true, e_2.DISK);
+        return new DrawableResult(new BitmapDrawable(this.context.context.getResources(), bitmap), true, DataSource.DISK);
     }
 }

@@ -1,20 +1,20 @@
 package app.menu;
 
+import graphics.ColorUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n1.q_2;
+import layout.PaddingValues;
 
-import q0.a0_2;
-import q0.d1_2;
-import q0.f1_2;
-import q0.g5_2;
+import material.ButtonDefaults;
+import material.Buttons;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import runtime.ComposeContext;
 import runtime.CompositionLocal;
-
-import y.y0_2;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                     // bits of changedObj differ from 2. For example, 2 gives false and 3 gives
                     // true.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        g5_2.i(screenActions.iconAction, null, false, null, MenuComposables.iconContent, composer, 196608, 30);
+                        Buttons.iconButton(screenActions.iconAction, null, false, null, MenuComposables.iconContent, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -54,14 +54,14 @@ public final class ContentLambda implements Function2 {
                     int intValue2 = (Integer) changedObj;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                         Function0 onClick = screenActions.buttonAction;
-                        y0_2 padding = a0_2.a;
-                        CompositionLocal colorSchemeLocal = f1_2.a;
-                        long containerColor = ((d1_2) composer2.consume(colorSchemeLocal)).w;
-                        long contentColor = ((d1_2) composer2.consume(colorSchemeLocal)).x;
-                        long disabledColor = q_2.g;
+                        PaddingValues padding = ButtonDefaults.ContentPadding;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long containerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).error;
+                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onError;
+                        long disabledColor = ColorUtils.Transparent;
                         // The same disabledColor is passed for both trailing color arguments.
-                        g5_2.b(onClick, null, false, null,
-                                a0_2.b((d1_2) composer2.consume(colorSchemeLocal)).a(containerColor, contentColor, disabledColor, disabledColor),
+                        Buttons.button(onClick, null, false, null,
+                                ButtonDefaults.defaultButtonColors((ColorScheme) composer2.consume(colorSchemeLocal)).copy(containerColor, contentColor, disabledColor, disabledColor),
                                 null, null, null, null, MenuComposables.buttonContent, composer2, 805306368, 494);
                     } else {
                         composer2.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.dialog.ComposeContent;
 import app.torvenex.TorvenexUiState;
 
@@ -7,6 +11,12 @@ import components.IndexLambda;
 import components.SelectLambda;
 
 import controls.ToggleLambda;
+
+import foundation.RoundedCornerShape;
+
+import graphics.ColorUtils;
+
+import helpers.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,16 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambdas;
 
+import layout.ColumnScope;
+import layout.SpacerKt;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.DropdownMenuItem;
+import material.ListItem;
+import material.ListItemColors;
+import material.ListItemDefaults;
+
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
-
-import n1.q_2;
-
-import q0.b3_2;
-import q0.d1_2;
-import q0.f1_2;
-import q0.v2_2;
-import q0.w2_2;
 
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
@@ -33,8 +45,6 @@ import runtime.EmptyMarker;
 import runtime.MutableSetting;
 
 import widgets.TextLambda;
-
-import y.t_2;
 
 public final class DropdownLambda implements Function3 {
     public final int variant;
@@ -64,13 +74,13 @@ public final class DropdownLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier rounded = x1.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), f0.e_2.a(8));
+                        UiModifier rounded = UiHelpers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShape.of(8));
                         Object onClick = composer.rememberedValue();
                         MutableSetting mutableSetting = this.expanded;
                         // The toggle is built only on an empty slot, so a different expanded
@@ -79,17 +89,17 @@ public final class DropdownLambda implements Function3 {
                             onClick = new ToggleLambda(mutableSetting, 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = androidx.compose.foundation.a_2.e(rounded, false, null, (Function0) onClick, 7);
-                        float elevation = w2_2.a;
-                        v2_2 colors = w2_2.a(q_2.b(0.5F, ((d1_2) composer.consume(f1_2.a)).r), composer, 510);
+                        UiModifier clickable = ClickableKt.clickable(rounded, false, null, (Function0) onClick, 7);
+                        float elevation = ListItemDefaults.Elevation;
+                        ListItemColors colors = ListItemDefaults.colors(ColorUtils.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant), composer, 510);
                         ListState listState = this.listState;
                         lambdas.ContentLambda titleContent = ContentLambdas.create(192542581, true, new TextLambda(13, listState), composer);
                         // The leading content receives the same expanded, state, actions and
                         // listState used by the header.
                         lambdas.ContentLambda leadingContent = ContentLambdas.create(-502836361, true, new ComposeContent(mutableSetting, state, actions, listState, 12), composer);
-                        b3_2.a(MenuComposables.headlineContent, clickable, titleContent, MenuComposables.supportingContent, leadingContent, colors,
+                        ListItem.show(MenuComposables.headlineContent, clickable, titleContent, MenuComposables.supportingContent, leadingContent, colors,
                                 0.0F, 0.0F, composer, 224262, 388);
-                        y.c_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,7 +107,7 @@ public final class DropdownLambda implements Function3 {
                 }
             default:
                 {
-                    t_2 columnScope = (t_2) scopeObj;
+                    ColumnScope columnScope = (ColumnScope) scopeObj;
                     ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -125,7 +135,7 @@ public final class DropdownLambda implements Function3 {
                                 onClick = new SelectLambda(screenActions, choice, this.expanded, 7);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            q0.k_2.b(text, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
+                            DropdownMenuItem.show(text, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
                             index = next;
                         }
                     } else {

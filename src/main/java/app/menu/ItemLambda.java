@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.torvenex.TorvenexUiState;
 
 import common.IconLambda;
@@ -11,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambdas;
 
+import layout.ColumnScope;
+
+import material.DropdownMenuItem;
+
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
 
@@ -18,8 +24,6 @@ import sulogdata.TorvenexFilter;
 
 import widgets.ClickLambda;
 import widgets.TextLambda;
-
-import y.t_2;
 
 public final class ItemLambda implements Function3 {
     public final int variant;
@@ -41,7 +45,7 @@ public final class ItemLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                    LazyItemScope itemScope = (LazyItemScope) scopeObj;
                     ComposeContext composer = (ComposeContext) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -56,7 +60,7 @@ public final class ItemLambda implements Function3 {
                 }
             default:
                 {
-                    t_2 columnScope = (t_2) scopeObj;
+                    ColumnScope columnScope = (ColumnScope) scopeObj;
                     ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -75,7 +79,7 @@ public final class ItemLambda implements Function3 {
                                 onClick = new ClickLambda(16, screenActions, option);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            q0.k_2.b(text, (Function0) onClick, null, ContentLambdas.create(450414082, true, new IconLambda(21, state, option), composer2), false,
+                            DropdownMenuItem.show(text, (Function0) onClick, null, ContentLambdas.create(450414082, true, new IconLambda(21, state, option), composer2), false,
                                     null, null, composer2, 24582, 492);
                         }
                     } else {

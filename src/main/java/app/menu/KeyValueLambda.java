@@ -4,7 +4,10 @@ import java.util.Map;
 
 import compose.NodeKeys;
 
-import k0.w0_2;
+import foundation.ScrollKt;
+import foundation.SelectionContainer;
+
+import helpers.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,6 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambdas;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+
+import material.Text;
 
 import modifiers.Alignments;
 import modifiers.BaseModifier;
@@ -22,17 +31,16 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import q0.g7_2;
-
-import q2.m0;
-
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import runtime.CompositionLocalMap;
 
 import sulogdata.TorvenexEntry;
 
-import y.r_2;
+import text.AnnotatedStringBuilder;
+import text.FontFamily;
+import text.FontWeight;
+import text.SpanStyle;
 
 public final class KeyValueLambda implements Function2 {
     public final int variant;
@@ -52,7 +60,7 @@ public final class KeyValueLambda implements Function2 {
                     int intValue = (Integer) changedObj;
                     int index = 0;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        q2.d_2 annotated = new q2.d_2();
+                        AnnotatedStringBuilder annotated = new AnnotatedStringBuilder();
                         // One line per entry, with the key in its own style
                         for (Object item : record.fields.entrySet()) {
                             int next = index + 1;
@@ -67,13 +75,13 @@ public final class KeyValueLambda implements Function2 {
                             Map.Entry entry = (Map.Entry) item;
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
-                            StringBuilder sb = annotated.d;
+                            StringBuilder sb = annotated.text;
                             // The separator goes before every entry but the first, so the text
                             // never ends in a newline.
                             if (index > 0) {
                                 sb.append('\n');
                             }
-                            int styleIndex = annotated.d(new m0(0L, 0L, u2.k_2.i, null, null, null, null, 0L, null, null, null, 0L,
+                            int styleIndex = annotated.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531));
                             StringBuilder appended;
                             // The finally pops the style even if append throws. It pops before the
@@ -81,12 +89,12 @@ public final class KeyValueLambda implements Function2 {
                             try {
                                 appended = sb.append(key + ": ");
                             } finally {
-                                annotated.c(styleIndex);
+                                annotated.pop(styleIndex);
                             }
                             appended.append(value);
                             index = next;
                         }
-                        g7_2.c(annotated.e(), null, 0L, x1.c_2.L(12), null, u2.e_2.d, 0L, 0L, 0, false, 0, 0, null, null, null,
+                        Text.show(annotated.toAnnotatedString(), null, 0L, UiHelpers.sp(12), null, FontFamily.Monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 3072, 0, 262070);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +106,7 @@ public final class KeyValueLambda implements Function2 {
                     ComposeContext composer2 = (ComposeContext) composerObj;
                     int intValue2 = (Integer) changedObj;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        g7_2.b(MenuComposables.recordTitle(record, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.show(MenuComposables.recordTitle(record, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.skipToGroupEnd();
@@ -110,8 +118,8 @@ public final class KeyValueLambda implements Function2 {
                     ComposeContext composer3 = (ComposeContext) composerObj;
                     int intValue3 = (Integer) changedObj;
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                        UiModifier modifier = l2.e_2.E(BaseModifier.INSTANCE, l2.e_2.z(composer3));
-                        y.s_2 measurePolicy = r_2.a(y.j_2.c, Alignments.DEFAULT, composer3, 0);
+                        UiModifier modifier = ScrollKt.verticalScroll(BaseModifier.INSTANCE, ScrollKt.rememberScrollState(composer3));
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.DEFAULT, composer3, 0);
                         int compositeKey = composer3.compoundKeyHash;
                         CompositionLocalMap localMap = composer3.currentLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(modifier, composer3);
@@ -133,7 +141,7 @@ public final class KeyValueLambda implements Function2 {
                         ComposeUtils.setNodeValue(NodeSetters.SET_MODIFIER, materialized, composer3);
                         // The content is this class with variant 0 for the same record. It is
                         // emitted after the setters and before p(true).
-                        w0_2.b(null, ContentLambdas.create(622285354, true, new KeyValueLambda(record, 0), composer3), composer3, 48);
+                        SelectionContainer.show(null, ContentLambdas.create(622285354, true, new KeyValueLambda(record, 0), composer3), composer3, 48);
                         composer3.endGroup(true);
                     } else {
                         composer3.skipToGroupEnd();

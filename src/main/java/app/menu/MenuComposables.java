@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.torvenex.TorvenexUiState;
 
 import kotlin.Unit;
@@ -9,7 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambdas;
 
+import material.Buttons;
 import material.IconView;
+import material.ListItem;
+import material.Text;
 
 import modifiers.UiModifier;
 
@@ -47,11 +52,11 @@ public final class MenuComposables {
             expanded = ComposeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }
-        androidx.compose.foundation.lazy.a_2 item = new androidx.compose.foundation.lazy.a_2();
+        LazyItemScope item = new LazyItemScope();
         new ItemLambda(state, actions).invoke(item, composer, 0);
         new DropdownLambda((MutableSetting) expanded, new ListState(state), state, actions).invoke(item, composer, 0);
         for (Object entry : state.visibleEntries) {
-            q0.b3_2.a(ContentLambdas.create(3, true, new KeyValueLambda((TorvenexEntry) entry, 1), composer), null,
+            ListItem.show(ContentLambdas.create(3, true, new KeyValueLambda((TorvenexEntry) entry, 1), composer), null,
                     ContentLambdas.create(4, true, new KeyValueLambda((TorvenexEntry) entry, 2), composer), null, null, null, 0.0F, 0.0F, composer, 0, 0);
         }
         composer.endGroup(false);
@@ -66,7 +71,7 @@ public final class MenuComposables {
     }
 
     public static Object text(String text, UiModifier modifier, ComposeContext composer) {
-        q0.g7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Text.show(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -77,7 +82,7 @@ public final class MenuComposables {
 
     /** An icon button: the named icon with its description. */
     public static Object iconButton(Function0 onClick, String name, String description, Object composer) {
-        q0.g5_2.i(onClick, null, true, null, (Function2) (inner, changed) -> icon(name, description, inner), (ComposeContext) composer, 0, 0);
+        Buttons.iconButton(onClick, null, true, null, (Function2) (inner, changed) -> icon(name, description, inner), (ComposeContext) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambdas;
 
-import q0.g5_2;
+import material.Buttons;
 
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
@@ -59,7 +59,7 @@ public final class MenuLambda implements Function2 {
                             onClick = new ToggleLambda(mutableSetting, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        g5_2.i((Function0) onClick, null, false, null,
+                        Buttons.iconButton((Function0) onClick, null, false, null,
                                 ContentLambdas.create(1809943512, true, new StateContentLambda(mutableSetting, actions, state, 13), composer),
                                 composer, 196614, 30);
                     } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ContentLambda;
 
+import material.DropdownMenuItem;
 import material.MenuPopup;
 
 import runtime.ComposeContext;
@@ -46,7 +47,7 @@ public final class ProfileMenu implements Function3 {
     }
 
     private void item(String text, boolean useDefault, ComposeContext composer) {
-        q0.k_2.b(Screens.text(text), () -> {
+        DropdownMenuItem.show(Screens.text(text), () -> {
             onSelect.invoke(new Natives.Profile(profile.getName(), profile.getAllowSu(), useDefault, profile.getNonRootUseDefault()));
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -2,9 +2,8 @@ package app.root;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import navigation.NavOptionsBuilder;
 import ui.navigation.JetpackBuilderWrapper;
-import x4.e0_2;
-
 /**
  * The navigation options lambda: kind 3 hands the jetpack options builder, wrapped, to the callback.
  */
@@ -17,7 +16,7 @@ public final class NavOptionsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        this.callback.invoke(new JetpackBuilderWrapper((e0_2) builder));
+        this.callback.invoke(new JetpackBuilderWrapper((NavOptionsBuilder) builder));
         return Unit.INSTANCE;
     }
 }

@@ -4,40 +4,60 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
+import collection.MutableVectorList
+
 import coroutines.Builders
 
-import d2.g1_2
-import d2.z_2
+import foundation.RippleIndicationInstance
+import foundation.RippleNode
+import foundation.TextAnnotatedStringNode
+import foundation.TextFieldScrollerPosition
+import foundation.TextStringSimpleNode
+import foundation.TextValueProvider
+import foundation.ToggleableNode
 
-import d3.j_2
-import d3.k_2
+import gestures.Orientation
 
-import e1.v
-import e1.w_2
-
-import e2.g_2
-
-import f2.f_2
-import f2.h0_2
-
-import g0.b1_2
-import g0.d2_2
-
-import g1.r_2
-
-import g2.r1_2
-import g2.s0_2
-import g2.u2_2
-
-import i0.p_2
-
-import j0.q_2
+import helpers.UiHelpers
 
 import kotlin.jvm.internal.Lambda
 
-import q0.m7_2
+import material.TopAppBarState
 
-import u.y0_2
+import measure.NodeState
+import measure.SubcomposeLayoutState
+
+import modifiers.FocusNode
+import modifiers.ModifierLocal
+import modifiers.ModifierLocalManager
+import modifiers.ModifierNode
+
+import nodes.BackwardsCompatNode
+import nodes.DelegatableNodes
+import nodes.LayoutNode
+import nodes.OnPositionedDispatcher
+
+import platform.AndroidComposeView
+import platform.PlatformCallback
+import platform.PlatformCallbackSource
+import platform.PlatformValueHolder
+import platform.PopupLayout
+
+import runtime.ObservedScopeMap
+import runtime.SaveableHolder
+import runtime.SnapshotStateObserver
+
+import scope.ScreenScope
+
+import text.AnnotatedString
+
+import textinput.ComposeInputMethodManager
+import textinput.TextInputServiceAndroid
+
+import units.Rect
+import units.Size
+import units.UnitValue
+import units.UnitValueSource
 
 /**
  * One zero-argument function whose body is chosen by kind; target is cast to the type that kind
@@ -51,42 +71,42 @@ class DispatchLambda(
     /**
      * Always builds kind 29, which falls to the else branch.
      */
-    constructor(owner: r1_2, source: u2_2) : this(29, owner)
+    constructor(owner: PlatformCallback, source: PlatformCallbackSource) : this(29, owner)
 
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 val holder = target as SizeTrackingState
                 val sizeState = holder.sizeState
-                // The one reserved size value and sizes rejected by e both give null; only other
-                // sizes reach the resolver.
-                if ((sizeState.value as m1.e_2).a == 9205357640488583168L ||
-                    m1.e_2.e((sizeState.value as m1.e_2).a)
+                // The one reserved size value and sizes that Size.isEmpty rejects both give null;
+                // only other sizes reach the resolver.
+                if ((sizeState.value as Size).packedValue == 9205357640488583168L ||
+                    Size.isEmpty((sizeState.value as Size).packedValue)
                 ) {
                     null
                 } else {
-                    holder.resolver.b((sizeState.value as m1.e_2).a)
+                    holder.resolver.createShader((sizeState.value as Size).packedValue)
                 }
             }
             1 -> {
-                target as m1.c_2
+                target as Rect
             }
             2 -> {
-                val state = target as d1.c_2
-                val policy = state.d
-                // Throws if g has not been set yet.
-                val value = state.g ?: throw IllegalArgumentException("Value should be initialized")
-                policy.f(state, value)
+                val state = target as SaveableHolder
+                val policy = state.saver
+                // Throws if value has not been set yet.
+                val value = state.value ?: throw IllegalArgumentException("Value should be initialized")
+                policy.save(state, value)
             }
             3 -> {
-                val subcompose = (target as g1_2).a()
-                val root = subcompose.d
-                val hash = (root.p() as w0.b_2).d.f
-                // Nodes are marked only when q differs from the value read from root.
-                if (subcompose.q != hash) {
-                    val nodes = subcompose.i
-                    val elements = nodes.c
-                    val metadata = nodes.a
+                val subcompose = (target as SubcomposeLayoutState).getState()
+                val root = subcompose.root
+                val hash = (root.getFoldedChildren() as MutableVectorList).vector.size
+                // Nodes are marked only when reusableCount differs from the value read from root.
+                if (subcompose.reusableCount != hash) {
+                    val nodes = subcompose.nodeToNodeState
+                    val elements = nodes.values
+                    val metadata = nodes.metadata
                     // The last metadata word is not scanned; with fewer than two words nothing is
                     // visited.
                     val lastIndex = metadata.size - 2
@@ -106,7 +126,7 @@ class DispatchLambda(
                                     // A byte below 128 marks an occupied slot; word i, byte j maps
                                     // to element i * 8 + j, e.g. word 2, byte 3 is element 19.
                                     if ((slot and 0xffL) < 128L) {
-                                        (elements[(i shl 3) + j] as z_2).d = true
+                                        (elements[(i shl 3) + j] as NodeState).forceRecompose = true
                                     }
                                     slot = slot shr 8
                                 }
@@ -120,35 +140,35 @@ class DispatchLambda(
                             i++
                         }
                     }
-                    if (!root.r()) {
-                        h0_2.W(root, false, 7)
+                    if (!root.getMeasurePending()) {
+                        LayoutNode.requestRemeasure(root, false, 7)
                     }
                 }
                 Unit
             }
             4 -> {
-                val toggle = target as e0.c_2
-                toggle.L.invoke(!toggle.K)
+                val toggle = target as ToggleableNode
+                toggle.onValueChange.invoke(!toggle.value)
                 Unit
             }
             5 -> {
                 do {
-                    val observer = target as w_2
-                    synchronized(observer.g) {
-                        // c guards against re-entry: the lock is reentrant, so a nested invoke on
-                        // the same thread sees c set and skips the pass.
-                        if (!observer.c) {
-                            observer.c = true
+                    val observer = target as SnapshotStateObserver
+                    synchronized(observer.observedScopeMapsLock) {
+                        // sendingNotifications guards against re-entry: the lock is reentrant, so a
+                        // nested invoke on the same thread sees it set and skips the pass.
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
                             try {
-                                val scopeMaps = observer.f
-                                val content = scopeMaps.d
-                                val size = scopeMaps.f
+                                val scopeMaps = observer.observedScopeMaps
+                                val content = scopeMaps.content
+                                val size = scopeMaps.size
                                 for (index in 0 until size) {
-                                    val scopeMap = content[index] as v
-                                    val changed = scopeMap.g
-                                    val onChanged = scopeMap.a
-                                    val elements = changed.b
-                                    val metadata = changed.a
+                                    val scopeMap = content[index] as ObservedScopeMap
+                                    val changed = scopeMap.invalidated
+                                    val onChanged = scopeMap.onChanged
+                                    val elements = changed.elements
+                                    val metadata = changed.metadata
                                     val lastIndex = metadata.size - 2
                                     if (lastIndex >= 0) {
                                         // Visit every occupied slot, eight metadata bytes per group
@@ -175,64 +195,64 @@ class DispatchLambda(
                                     }
                                     // Called only after every element in this map has been passed
                                     // to onChanged.
-                                    changed.b()
+                                    changed.clear()
                                 }
                             } finally {
                                 // Cleared in finally, so an exception from onChanged does not
                                 // block later passes.
-                                observer.c = false
+                                observer.sendingNotifications = false
                             }
                         }
                     }
-                } while (w_2.a(target as w_2))
+                } while (SnapshotStateObserver.drainChanges(target as SnapshotStateObserver))
                 Unit
             }
             6 -> {
-                val manager = target as e2.d_2
-                val nodeStates = manager.c
-                val modifierNodes = manager.b
-                val layoutStates = manager.e
-                manager.f = false
-                // A set, so a node reached from both lists gets N0 once; N0 runs only after all
-                // four lists have had g() called.
-                val invalidated = HashSet<f2.c_2>()
-                val layoutNodes = manager.d
-                val layoutContent = layoutNodes.d
-                val layoutCount = layoutNodes.f
+                val manager = target as ModifierLocalManager
+                val nodeStates = manager.insertedLocal
+                val modifierNodes = manager.inserted
+                val layoutStates = manager.removedLocal
+                manager.invalidated = false
+                // A set, so a node reached from both lists is updated once; the updates run only
+                // after all four lists have been cleared.
+                val invalidated = HashSet<BackwardsCompatNode>()
+                val layoutNodes = manager.removed
+                val layoutContent = layoutNodes.content
+                val layoutCount = layoutNodes.size
                 for (i in 0 until layoutCount) {
-                    val layoutNode = layoutContent[i] as h0_2
+                    val layoutNode = layoutContent[i] as LayoutNode
                     // layoutStates is indexed in step with layoutNodes, so both must keep the same
                     // order and length.
-                    val state = layoutStates.d[i] as g_2
-                    val head: r_2 = layoutNode.I.e
-                    if (head.q_3) {
-                        e2.d_2.b(head, state, invalidated)
+                    val state = layoutStates.content[i] as ModifierLocal
+                    val head: ModifierNode = layoutNode.nodes.head
+                    if (head.isAttached) {
+                        ModifierLocalManager.invalidateConsumersOfNodeForKey(head, state, invalidated)
                     }
                 }
-                layoutNodes.g()
-                layoutStates.g()
-                val modifierContent = modifierNodes.d
-                val modifierCount = modifierNodes.f
+                layoutNodes.clear()
+                layoutStates.clear()
+                val modifierContent = modifierNodes.content
+                val modifierCount = modifierNodes.size
                 for (i in 0 until modifierCount) {
-                    val node: r_2 = modifierContent[i] as f2.c_2
-                    val state = nodeStates.d[i] as g_2
-                    if (node.q_3) {
-                        e2.d_2.b(node, state, invalidated)
+                    val node: ModifierNode = modifierContent[i] as BackwardsCompatNode
+                    val state = nodeStates.content[i] as ModifierLocal
+                    if (node.isAttached) {
+                        ModifierLocalManager.invalidateConsumersOfNodeForKey(node, state, invalidated)
                     }
                 }
-                modifierNodes.g()
-                nodeStates.g()
+                modifierNodes.clear()
+                nodeStates.clear()
                 for (node in invalidated) {
-                    node.N0()
+                    node.updateModifierLocalConsumer()
                 }
                 Unit
             }
             7 -> {
-                val delegate = (target as h0_2).J
-                delegate.p.C = true
-                val lookahead = delegate.q
+                val delegate = (target as LayoutNode).layoutDelegate
+                delegate.measurePassDelegate.childDelegatesDirty = true
+                val lookahead = delegate.lookaheadPassDelegate
                 if (lookahead != null) {
-                    lookahead.w = true
+                    lookahead.childDelegatesDirty = true
                 }
                 Unit
             }
@@ -240,24 +260,24 @@ class DispatchLambda(
                 f6.a_2(target as f6.b_2)
             }
             9 -> {
-                target as q2.g_2
+                target as AnnotatedString
             }
             10 -> {
-                (target as b1_2).d()
+                (target as TextValueProvider).provide()
             }
             11 -> {
-                d2_2(target as y0_2, 0.0f)
+                TextFieldScrollerPosition(target as Orientation, 0.0f)
             }
             12 -> {
-                val value = (target as k_2).c()
-                j_2(value)
+                val value = (target as UnitValueSource).getPackedValue()
+                UnitValue(value)
             }
             13 -> {
-                Builders.cancel((target as s0_2).f, null)
+                Builders.cancel((target as AndroidComposeView).coroutineScope, null)
                 Unit
             }
             14 -> {
-                (target as g2.t0_2).b = null
+                (target as PlatformValueHolder).value = null
                 Unit
             }
             15 -> {
@@ -268,43 +288,43 @@ class DispatchLambda(
                 Unit
             }
             16 -> {
-                (target as r1_2).a()
+                (target as PlatformCallback).perform()
                 Unit
             }
             17 -> {
-                val popup = target as h3.t_2
-                val coordinates = h3.t_2.i(popup)
-                (if (coordinates == null || !coordinates.L()) null else coordinates) != null &&
+                val popup = target as PopupLayout
+                val coordinates = PopupLayout.getParentCoordinates(popup)
+                (if (coordinates == null || !coordinates.isAttached()) null else coordinates) != null &&
                     popup.getPopupContentSize_bOM6tXw() != null
             }
             18 -> {
-                val systemService = (target as i0.k_2).b.context.getSystemService("input_method")
+                val systemService = (target as ComposeInputMethodManager).view.context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             19 -> {
-                BaseInputConnection((target as p_2).a_3, false)
+                BaseInputConnection((target as TextInputServiceAndroid).view, false)
             }
             20 -> {
                 i7.d_2(target as j7.c_2, null)
             }
             21 -> {
-                val node = target as j0.n_2
-                node.H = null
-                f_2.o(node)
-                f_2.n(node)
-                f_2.m(node)
+                val node = target as TextAnnotatedStringNode
+                node.textSubstitution = null
+                DelegatableNodes.invalidateSemantics(node)
+                DelegatableNodes.invalidateMeasurement(node)
+                DelegatableNodes.invalidateDraw(node)
                 true
             }
             22 -> {
-                val node = target as q_2
-                node.C = null
-                f_2.o(node)
-                f_2.n(node)
-                f_2.m(node)
+                val node = target as TextStringSimpleNode
+                node.textSubstitution = null
+                DelegatableNodes.invalidateSemantics(node)
+                DelegatableNodes.invalidateMeasurement(node)
+                DelegatableNodes.invalidateDraw(node)
                 true
             }
             23 -> {
-                (target as l1.t_2).M0()
+                (target as FocusNode).invalidateFocus()
                 Unit
             }
             24 -> {
@@ -315,44 +335,44 @@ class DispatchLambda(
                 Unit
             }
             25 -> {
-                val dispatcher = target as o2.a_2
-                dispatcher.g = null
-                // endSection is in finally, so an exception from a() cannot leave the trace
+                val dispatcher = target as OnPositionedDispatcher
+                dispatcher.pendingDispatch = null
+                // endSection is in finally, so an exception from dispatch() cannot leave the trace
                 // section open.
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    dispatcher.a()
+                    dispatcher.dispatch()
                 } finally {
                     Trace.endSection()
                 }
                 Unit
             }
             26 -> {
-                val state = (target as p0.a_2).m
+                val state = (target as RippleIndicationInstance).invalidateTick
                 // state must hold a Boolean; each call flips it.
                 state.value = !(state.value as Boolean)
                 Unit
             }
             27 -> {
-                f_2.m(target as p0.b_2)
+                DelegatableNodes.invalidateDraw(target as RippleNode)
                 Unit
             }
             28 -> {
-                val holder = target as a4.c_2?
+                val holder = target as ScreenScope?
                 var progress = 0.0f
-                val sheetState = if (holder != null) holder.e as m7_2? else null
+                val sheetState = if (holder != null) holder.state as TopAppBarState? else null
                 if (sheetState != null) {
-                    val total = sheetState.a
+                    val total = sheetState.heightOffsetLimit
                     // A zero total is skipped to avoid dividing by zero; progress then stays 0.
-                    if (total.g() != 0.0f) {
-                        progress = 1 - x1.c_2.o(total.g() - sheetState.b.g(), total.g(), 0.0f) / total.g()
+                    if (total.getFloatValue() != 0.0f) {
+                        progress = 1 - UiHelpers.coerceIn(total.getFloatValue() - sheetState.heightOffset.getFloatValue(), total.getFloatValue(), 0.0f) / total.getFloatValue()
                     }
                 }
                 // The result is 1 or 0, e.g. a progress of 0.005 gives 0.
                 if (progress > 0.01f) 1.0f else 0.0f
             }
             else -> {
-                (target as r1_2).a()
+                (target as PlatformCallback).perform()
                 true
             }
         }

@@ -6,13 +6,13 @@ import android.text.Layout
 import android.text.Spanned
 import android.text.style.LeadingMarginSpan
 
-import d3.c_2
+import graphics.Fill
 
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.math.roundToInt
 
-import p1.g_2
+import units.Density
 
 /**
  * Both margin and offset are given in pixels as floats and rounded here once, so every line of the
@@ -22,7 +22,7 @@ class IndentSpan(
     val indent: Float,
     val gap: Float,
     offset: Float,
-    drawInfo: c_2,
+    drawInfo: Density,
     margin: Float
 ) : LeadingMarginSpan {
     val offsetPx = (indent + offset).roundToInt()
@@ -44,8 +44,8 @@ class IndentSpan(
         // Only the line where this span begins gets a bullet; wrapped lines just keep the margin.
         if ((text as Spanned).getSpanStart(this) == start && paint != null) {
             val oldStyle = paint.style
-            val drawStyle = g_2.a
-            if (drawStyle == g_2.a) {
+            val drawStyle = Fill.INSTANCE
+            if (drawStyle == Fill.INSTANCE) {
                 paint.style = Paint.Style.FILL
             }
             // Indent in the high 32 bits, gap in the low 32 bits

@@ -2,6 +2,7 @@ package app.text;
 
 import android.graphics.Shader;
 import runtime.MutableSetting;
+import units.Size;
 
 /**
  * The size a shader is drawn at, unspecified until measured, and the resolver that makes the shader
@@ -11,10 +12,10 @@ public class SizeTrackingState {
 
     public interface ShaderResolver {
 
-        Shader b(long size);
+        Shader createShader(long size);
     }
 
-    public final MutableSetting sizeState = new MutableSetting(new m1.e_2(0x7FC000007FC00000L));
+    public final MutableSetting sizeState = new MutableSetting(new Size(0x7FC000007FC00000L));
     public final ShaderResolver resolver;
 
     public SizeTrackingState(ShaderResolver resolver) {

@@ -2,13 +2,13 @@ package ui.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.e0_2;
+import navigation.NavOptionsBuilder;
 
 public final class JetpackBuilderWrapper {
 
-    public final e0_2 jetpackBuilder;
+    public final NavOptionsBuilder jetpackBuilder;
 
-    public JetpackBuilderWrapper(e0_2 jetpackBuilder) {
+    public JetpackBuilderWrapper(NavOptionsBuilder jetpackBuilder) {
         // Null is rejected up front, so the field is never null afterwards.
         Intrinsics.checkNotNullParameter(jetpackBuilder, "jetpackBuilder");
         this.jetpackBuilder = jetpackBuilder;

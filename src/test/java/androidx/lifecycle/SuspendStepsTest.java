@@ -15,6 +15,10 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import animation.Animatable;
+import animation.AnimatableHolder;
+import animation.AnimationSpec;
+import animation.VisibilityAnimationState;
 import app.Item;
 import app.LoadedItemList;
 import app.LoadedPairItemList;
@@ -31,6 +35,21 @@ import coroutines.CancellableContinuationImpl;
 import coroutines.ExplicitContinuation;
 import coroutines.ExplicitSharedFlow;
 import coroutines.ExplicitStateFlow;
+import foundation.FoundationRequest;
+import foundation.RequestNode;
+import foundation.RippleNode;
+import foundation.StateTapLambda;
+import gestures.PointerInputScope;
+import images.AsyncImagePainter;
+import images.ImageRequest;
+import images.PainterStateError;
+import images.PainterStateSuccess;
+import images.PainterTarget;
+import images.Precision;
+import images.RealImageLoader;
+import images.Scale;
+import interaction.MutableInteractionSource;
+import interaction.Press;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -41,6 +60,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import material.FloatingActionButtonElevation;
+import material.FloatingActionButtonElevationAnimatable;
+import material.GestureLambda;
+import material.SnackbarDataImpl;
+import material.SnackbarResult;
+import material.SnackbarVisuals;
+import material.TapTargetState;
+import measure.ContentScale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +75,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+import platform.AndroidAccessibilityManager;
+import platform.AndroidClipboard;
+import platform.AndroidComposeView;
+import platform.MotionDurationScaleImpl;
+import platform.PlatformCallback;
+import platform.PopupLayout;
 import runtime.MutableSetting;
 import runtime.Recomposer;
+import text.AnnotatedString;
+import textinput.ComposeInputMethodManager;
+import textinput.CursorAnimationState;
+import textinput.LegacyPlatformTextInputServiceAdapter;
+import textinput.PlatformTextInputModifierNode;
+import textinput.TextInputSession;
 import ui.LoadingController;
 import vctsrt.cntgtj.uqfwgg.R;
 
@@ -194,11 +233,11 @@ public class SuspendStepsTest {
     public void copyingSetsThePrimaryClip() throws Exception {
         Context context = app();
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        g2.h_2 clipboard = new g2.h_2(context);
+        AndroidClipboard clipboard = new AndroidClipboard(context);
         run(new SuspendSteps(clipboard, "abc", null, 9), null, MAIN);
         assertEquals("template", manager.getPrimaryClip().getDescription().getLabel());
         assertEquals("abc", manager.getPrimaryClip().getItemAt(0).getText());
-        run(new SuspendSteps(clipboard, new q2.g_2("xyz"), null, 18), null, MAIN);
+        run(new SuspendSteps(clipboard, new AnnotatedString("xyz"), null, 18), null, MAIN);
         assertEquals("xyz", manager.getPrimaryClip().getItemAt(0).getText());
     }
 
@@ -207,16 +246,16 @@ public class SuspendStepsTest {
         Completion shown = new Completion(MAIN);
         CancellableContinuationImpl waiting = new CancellableContinuationImpl(1, shown);
         waiting.getResult();
-        start(new SuspendSteps(new q0.b6_2(new q0.c6_2(null, q0.c6_2.Duration.Short), waiting), new g2.g_2(app()), null, 28), null, MAIN);
+        start(new SuspendSteps(new SnackbarDataImpl(new SnackbarVisuals(null, SnackbarVisuals.Duration.Short), waiting), new AndroidAccessibilityManager(app()), null, 28), null, MAIN);
         idleFor(3_999);
         assertFalse(shown.done());
         idleFor(1);
-        assertSame(q0.m6_2.Dismissed, shown.result);
+        assertSame(SnackbarResult.Dismissed, shown.result);
 
         Completion indefinite = new Completion(MAIN);
         CancellableContinuationImpl forever = new CancellableContinuationImpl(1, indefinite);
         forever.getResult();
-        start(new SuspendSteps(new q0.b6_2(new q0.c6_2("Undo", q0.c6_2.Duration.Indefinite), forever), null, null, 28), null, MAIN);
+        start(new SuspendSteps(new SnackbarDataImpl(new SnackbarVisuals("Undo", SnackbarVisuals.Duration.Indefinite), forever), null, null, 28), null, MAIN);
         idleFor(86_400_000);
         assertFalse(indefinite.done());
     }
@@ -224,23 +263,23 @@ public class SuspendStepsTest {
     @Test
     public void textInputCursorAndPopupStepsFollowTheirTargets() {
         ShadowChoreographer.setPaused(true);
-        g2.s0_2 view = new g2.s0_2();
+        AndroidComposeView view = new AndroidComposeView();
         Job job = JobKt.Job(null);
-        Completion session = start(new SuspendSteps(new i0.l_2(), new TextInputSessionLambda(view), null, 17), null, MAIN.plus(job));
-        assertTrue(view.e.a.inputStarted);
-        assertTrue(view.e.b.get() instanceof v2.b0_2);
+        Completion session = start(new SuspendSteps(new PlatformTextInputModifierNode(), new TextInputSessionLambda(view), null, 17), null, MAIN.plus(job));
+        assertTrue(view.textInputService.platformTextInputService.inputStarted);
+        assertTrue(view.textInputService.currentInputSession.get() instanceof TextInputSession);
 
-        i0.g_2 cursor = new i0.g_2(true);
+        CursorAnimationState cursor = new CursorAnimationState(true);
         Completion blink = start(new SuspendSteps(null, cursor, null, 16), null, MAIN.plus(job));
-        assertEquals(1f, cursor.c.value, 0f);
+        assertEquals(1f, cursor.cursorAlpha.value, 0f);
         idleFor(500);
-        assertEquals(0f, cursor.c.value, 0f);
+        assertEquals(0f, cursor.cursorAlpha.value, 0f);
         idleFor(500);
-        assertEquals(1f, cursor.c.value, 0f);
+        assertEquals(1f, cursor.cursorAlpha.value, 0f);
 
         View content = new View(app());
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(content);
-        h3.t_2 popup = new h3.t_2(content);
+        PopupLayout popup = new PopupLayout(content);
         Completion tracking = start(new SuspendSteps(popup, null, 14), CoroutineScopeKt.CoroutineScope(job), FRAMES);
         content.setTranslationX(content.getTranslationX() + 5f);
         idleFor(20);
@@ -248,8 +287,8 @@ public class SuspendStepsTest {
         assertEquals(1, popup.boundsUpdates);
 
         ExplicitSharedFlow trigger = new ExplicitSharedFlow();
-        i0.k_2 inputMethod = new i0.k_2(null);
-        start(new SuspendSteps(new i0.c_2(trigger), inputMethod, null, 15), null, FRAMES.plus(job));
+        ComposeInputMethodManager inputMethod = new ComposeInputMethodManager(null);
+        start(new SuspendSteps(new LegacyPlatformTextInputServiceAdapter(trigger), inputMethod, null, 15), null, FRAMES.plus(job));
         idleFor(20);
         trigger.flow.tryEmit(kotlin.Unit.INSTANCE);
         idleFor(20);
@@ -257,9 +296,9 @@ public class SuspendStepsTest {
 
         job.cancel(null);
         idleFor(20);
-        assertFalse(view.e.a.inputStarted);
-        assertNull(view.e.b.get());
-        assertEquals(0f, cursor.c.value, 0f);
+        assertFalse(view.textInputService.platformTextInputService.inputStarted);
+        assertNull(view.textInputService.currentInputSession.get());
+        assertEquals(0f, cursor.cursorAlpha.value, 0f);
         assertTrue(session.done() && blink.done() && tracking.done());
     }
 
@@ -275,16 +314,16 @@ public class SuspendStepsTest {
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
 
         ExplicitStateFlow scale = new ExplicitStateFlow(2f);
-        g2.c2_2 motion = new g2.c2_2();
+        MotionDurationScaleImpl motion = new MotionDurationScaleImpl();
         start(new SuspendSteps(scale, motion, null, 13), null, MAIN);
         scale.flow.setValue(0.5f);
         idleFor(1);
         assertEquals(0.5f, motion.scaleFactor, 0f);
 
-        w.j_2 source = new w.j_2();
-        p0.b_2 ripple = new p0.b_2(source);
+        MutableInteractionSource source = new MutableInteractionSource();
+        RippleNode ripple = new RippleNode(source);
         start(new SuspendSteps(ripple, null, 22), CoroutineScopeKt.CoroutineScope(MAIN), MAIN);
-        w.g_2 press = new w.g_2();
+        Press press = new Press();
         run(new SuspendSteps(source, press, null, 29), null, MAIN);
         idleFor(1);
         assertEquals(List.of(press), ripple.interactions);
@@ -292,45 +331,45 @@ public class SuspendStepsTest {
 
     @Test
     public void libraryStepsActOnTheirTargets() throws Exception {
-        d0.g_2 node = new d0.g_2();
-        run(new SuspendSteps(node, new a0.n_2(), null, 2), null, MAIN);
-        assertTrue(node.request instanceof a0.n_2);
+        RequestNode node = new RequestNode();
+        run(new SuspendSteps(node, new FoundationRequest(), null, 2), null, MAIN);
+        assertTrue(node.request instanceof FoundationRequest);
 
-        z1.u_2 pointer = new z1.u_2();
-        run(new SuspendSteps(pointer, new k0.m1_2(), null, 10), null, MAIN);
-        assertTrue(pointer.handler instanceof g0.z_2);
-        run(new SuspendSteps((g2.r1_2) () -> { }, null, 24), pointer, MAIN);
-        assertTrue(pointer.handler instanceof q0.d2_2);
+        PointerInputScope pointer = new PointerInputScope();
+        run(new SuspendSteps(pointer, new TapTargetState(), null, 10), null, MAIN);
+        assertTrue(pointer.handler instanceof StateTapLambda);
+        run(new SuspendSteps((PlatformCallback) () -> { }, null, 24), pointer, MAIN);
+        assertTrue(pointer.handler instanceof GestureLambda);
         List<String> taps = new ArrayList<>();
         run(new SuspendSteps((Function0) () -> taps.add("tap"), null, 27), pointer, MAIN);
         ((Function1) pointer.handler).invoke(null);
         assertEquals(List.of("tap"), taps);
 
-        m2.d_2 state = new m2.d_2();
-        state.f.b = 3f;
+        VisibilityAnimationState state = new VisibilityAnimationState();
+        state.animation.value = 3f;
         run(new SuspendSteps(state, (Runnable) () -> taps.add("done"), null, 19), null, MAIN);
-        assertEquals(0f, state.f.b, 0f);
-        assertEquals(false, state.c.e.getValue());
+        assertEquals(0f, state.animation.value, 0f);
+        assertEquals(false, state.flags.visible.getValue());
         assertEquals("done", taps.get(1));
 
-        r.c_2 animatable = new r.c_2();
-        run(new SuspendSteps(new ba.g_2(animatable), new r.j_2() { }, null, 23), null, MAIN);
+        Animatable animatable = new Animatable();
+        run(new SuspendSteps(new AnimatableHolder(animatable), new AnimationSpec() { }, null, 23), null, MAIN);
         assertEquals(0f, animatable.value);
 
-        q0.m2_2 fab = new q0.m2_2();
-        run(new SuspendSteps(fab, new q0.j2_2(1f, 2f, 3f, 4f), null, 25), null, MAIN);
-        assertEquals(Arrays.asList(1f, 2f, 4f, 3f, 1f), Arrays.asList(fab.a, fab.b, fab.c, fab.d, fab.elevation));
-        run(new SuspendSteps(fab, new w.g_2(), null, 26), null, MAIN);
+        FloatingActionButtonElevationAnimatable fab = new FloatingActionButtonElevationAnimatable();
+        run(new SuspendSteps(fab, new FloatingActionButtonElevation(1f, 2f, 3f, 4f), null, 25), null, MAIN);
+        assertEquals(Arrays.asList(1f, 2f, 4f, 3f, 1f), Arrays.asList(fab.defaultElevation, fab.pressedElevation, fab.hoveredElevation, fab.focusedElevation, fab.elevation));
+        run(new SuspendSteps(fab, new Press(), null, 26), null, MAIN);
         assertEquals(2f, fab.elevation, 0f);
 
-        n5.g_2 loader = new n5.g_2();
+        RealImageLoader loader = new RealImageLoader();
         ColorDrawable drawable = new ColorDrawable();
-        o5.h_2 success = (o5.h_2) run(new SuspendSteps(new o5.o_2(loader, d2.i.b), null, 21), new y5.i(drawable, null, null, null, z5.d_2.EXACT), MAIN);
+        PainterStateSuccess success = (PainterStateSuccess) run(new SuspendSteps(new AsyncImagePainter(loader, ContentScale.Fit), null, 21), new ImageRequest(drawable, null, null, null, Precision.EXACT), MAIN);
         assertSame(drawable, success.painter);
-        assertEquals(Arrays.asList(z5.f_2.FIT, z5.d_2.EXACT), Arrays.asList(success.result.request.scale, success.result.request.precision));
-        assertTrue(success.result.request.target instanceof o5.k_2);
-        o5.f_2 error = (o5.f_2) run(new SuspendSteps(new o5.o_2(loader, new d2.i()), null, 21), new y5.i("x", null, null, null, null), MAIN);
+        assertEquals(Arrays.asList(Scale.FIT, Precision.EXACT), Arrays.asList(success.result.request.scale, success.result.request.precision));
+        assertTrue(success.result.request.target instanceof PainterTarget);
+        PainterStateError error = (PainterStateError) run(new SuspendSteps(new AsyncImagePainter(loader, new ContentScale()), null, 21), new ImageRequest("x", null, null, null, null), MAIN);
         assertNull(error.painter);
-        assertEquals(Arrays.asList(z5.f_2.FILL, z5.d_2.INEXACT), Arrays.asList(error.result.request.scale, error.result.request.precision));
+        assertEquals(Arrays.asList(Scale.FILL, Precision.INEXACT), Arrays.asList(error.result.request.scale, error.result.request.precision));
     }
 }

@@ -48,6 +48,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import navigation.NavController;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,7 +72,7 @@ import vctsrt.cntgtj.uqfwgg.ui.MainActivity;
 public class ComposeContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ComposeContext root = new ComposeContext();
-    private final NavigationHelper navigator = new NavigationHelper(new x4.a0_2());
+    private final NavigationHelper navigator = new NavigationHelper(new NavController());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> calls = new ArrayList<>();
 
@@ -84,7 +86,7 @@ public class ComposeContentTest {
 
     private List<String> routes() {
         List<String> routes = new ArrayList<>();
-        navigator.navController.b.entries.forEach(entry -> routes.add(entry.route()));
+        navigator.navController.impl.entries.forEach(entry -> routes.add(entry.route()));
         return routes;
     }
 
@@ -169,7 +171,7 @@ public class ComposeContentTest {
                 shown.press(text);
                 assertEquals(Arrays.toString(row), text.equals("Reboot") ? 1 : 0, host.Device.REBOOTS.size() - reboots);
                 assertEquals(Arrays.toString(row), text.equals("Reboot") ? 1 : 0, routes().size());
-                navigator.navController.b.entries.clear();
+                navigator.navController.impl.entries.clear();
             }
             status.setValue(TaskStatus.RUNNING);
         }

@@ -11,15 +11,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import units.Density;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndentSpanTest {
 
     @Test
     public void reservesTheMarginAndBulletsOnlyTheFirstLine() {
-        IndentSpan span = new IndentSpan(6f, 6f, 10f, new d3.c_2(), 10f);
+        IndentSpan span = new IndentSpan(6f, 6f, 10f, new Density(), 10f);
         assertEquals(6, span.getLeadingMargin(true));
-        assertEquals(0, new IndentSpan(6f, 6f, 10f, new d3.c_2(), 20f).getLeadingMargin(true));
+        assertEquals(0, new IndentSpan(6f, 6f, 10f, new Density(), 20f).getLeadingMargin(true));
 
         SpannableString text = new SpannableString("one two three");
         text.setSpan(span, 0, text.length(), 0);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import coroutines.ContinuationImpl;
+import images.DrawableResult;
+import images.Options;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,11 +96,11 @@ public class AppRepositoryTest {
     @Test
     public void fetcherDrawsTheIconAtIconSize() {
         AppIconFetcherFactory factory = new AppIconFetcherFactory(48, KernelSUApplication.instance);
-        s5.d_2 result = (s5.d_2) factory.a(install("com.alpha", "Alpha", 0), new y5.m_2(KernelSUApplication.instance)).a(null);
+        DrawableResult result = (DrawableResult) factory.create(install("com.alpha", "Alpha", 0), new Options(KernelSUApplication.instance)).fetch(null);
         Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
         assertEquals(48, bitmap.getWidth());
         assertEquals(48, bitmap.getHeight());
-        assertEquals(1, factory.poolHolder.d.size());
+        assertEquals(1, factory.poolHolder.pool.size());
     }
 
     private static <T> List<T> sorted(int kind, T... items) {

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation request.
+package foundation;
+
+public class FoundationRequest {
+}

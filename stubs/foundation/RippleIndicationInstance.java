@@ -1,0 +1,9 @@
+// Stand-in for Compose's ripple instance.
+package foundation;
+
+import runtime.MutableSetting;
+
+public class RippleIndicationInstance {
+
+    public MutableSetting invalidateTick;
+}

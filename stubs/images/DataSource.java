@@ -1,0 +1,6 @@
+// Stand-in for the image loader's DataSource.
+package images;
+
+public enum DataSource {
+    DISK
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ListItemColors.
+package material;
+
+public final class ListItemColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose material state.
+package material;
+
+public class TapTargetState {
+}

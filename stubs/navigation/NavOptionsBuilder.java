@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavOptionsBuilder.
+package navigation;
+
+public final class NavOptionsBuilder {
+}

@@ -1,6 +1,0 @@
-// Stand-in for the image loader's DataSource (minified name).
-package p5;
-
-public enum e_2 {
-    DISK
-}

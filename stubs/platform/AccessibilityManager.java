@@ -1,0 +1,5 @@
+// Stand-in for Compose's platform AccessibilityManager.
+package platform;
+
+public interface AccessibilityManager {
+}

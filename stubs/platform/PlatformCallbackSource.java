@@ -1,0 +1,5 @@
+// Stand-in for a Compose platform class.
+package platform;
+
+public class PlatformCallbackSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose platform class.
+package platform;
+
+public class PlatformValueHolder {
+
+    public Object value;
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationSpec (minified name).
-package r;
-
-public interface j_2 {
-}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's PlatformTextInputService (readable name): whether input is started.
+package textinput;
+
+public final class PlatformTextInputService {
+
+    public boolean inputStarted;
+
+    public void startInput() {
+        inputStarted = true;
+    }
+
+    public void stopInput() {
+        inputStarted = false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextInputService (readable name): the platform service and the current session.
+package textinput;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TextInputService {
+
+    public final PlatformTextInputService platformTextInputService = new PlatformTextInputService();
+    public final AtomicReference<TextInputSession> currentInputSession = new AtomicReference<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Rect.
+package units;
+
+public class Rect {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Interaction (minified name).
-package w;
-
-public interface i {
-}
