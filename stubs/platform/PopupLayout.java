@@ -21,7 +21,7 @@ public class PopupLayout {
         return popup.parentCoordinates;
     }
 
-    public Object getPopupContentSize_bOM6tXw() {
+    public Object getPopupContentSize() {
         return popupContentSize;
     }
 

@@ -17,7 +17,7 @@ public final class AndroidFrameClock extends AbstractCoroutineContextElement {
         super(KEY);
     }
 
-    public Object t(Function1 onFrame, ExplicitContinuation continuation) {
+    public Object withFrameNanos(Function1 onFrame, ExplicitContinuation continuation) {
         Choreographer.getInstance().postFrameCallback(nanos -> {
             Object result;
             try {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
 
-    public static Paths c(Context context, String authority) {
+    public static Paths getPathStrategy(Context context, String authority) {
         Paths paths = new Paths(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
@@ -25,7 +25,7 @@ public class FileProvider extends ContentProvider {
                 File base = "files-path".equals(parser.getName()) ? context.getFilesDir()
                         : "cache-path".equals(parser.getName()) ? context.getCacheDir() : null;
                 if (base != null) {
-                    paths.b.put(parser.getAttributeValue(null, "name"), new File(base, parser.getAttributeValue(null, "path")).getCanonicalFile());
+                    paths.roots.put(parser.getAttributeValue(null, "name"), new File(base, parser.getAttributeValue(null, "path")).getCanonicalFile());
                 }
             }
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public class FileProvider extends ContentProvider {
         return paths;
     }
 
-    public static String a(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
@@ -70,11 +70,11 @@ public class FileProvider extends ContentProvider {
 
     public static final class Paths {
 
-        public final String a;
-        public final HashMap<String, File> b = new HashMap<>();
+        public final String authority;
+        public final HashMap<String, File> roots = new HashMap<>();
 
-        Paths(String a) {
-            this.a = a;
+        Paths(String authority) {
+            this.authority = authority;
         }
     }
 }

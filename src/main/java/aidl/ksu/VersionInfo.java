@@ -38,7 +38,7 @@ public final class VersionInfo {
     @Override
     public final int hashCode() {
         // Mixes all three fields, so equal versions hash alike, as equals requires.
-        return Integer.hashCode(this.patch) + ObjectHelpers.c(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + ObjectHelpers.hashInt(this.minor, Integer.hashCode(this.major) * 31, 31);
     }
 
     @Override

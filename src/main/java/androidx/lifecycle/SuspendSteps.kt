@@ -515,7 +515,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (output === suspended) return suspended
         }
         val file = output as File
-        val fileProviderCompat = FileProvider.c(context, "vctsrt.cntgtj.uqfwgg.fileprovider")
+        val fileProviderCompat = FileProvider.getPathStrategy(context, "vctsrt.cntgtj.uqfwgg.fileprovider")
         // FileProvider.getUriForFile equivalent logic
         val filePath = try {
           file.canonicalPath
@@ -528,13 +528,13 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         // "/d/files/logs" and the file "/d/files/logs/a.gz", it chooses "/d/files/logs" and leaves
         // "a.gz" as the name.
         var bestDir: Map.Entry<*, *>? = null
-        for (dape in fileProviderCompat.b.entries) {
-          val rootPath = (dape.value as File).path
+        for (root in fileProviderCompat.roots.entries) {
+          val rootPath = (root.value as File).path
           // The "/" appended to the root stops "/d/files2/x" from matching the root "/d/files".
-          if (FileProvider.a(filePath).startsWith(FileProvider.a(rootPath) + "/")
+          if (FileProvider.removeTrailingSlash(filePath).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")
             && (bestDir == null || rootPath.length > (bestDir.value as File).path.length)
           ) {
-            bestDir = dape
+            bestDir = root
           }
         }
         // A file outside every configured root cannot be turned into a URI and fails here.
@@ -551,7 +551,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
         val encodedPath = Uri.encode(bestDir.key as String) + "/" + Uri.encode(fileName, "/")
         val uri = Uri.Builder()
           .scheme("content")
-          .authority(fileProviderCompat.a)
+          .authority(fileProviderCompat.authority)
           .encodedPath(encodedPath)
           .build()
 
@@ -729,7 +729,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (context[InfiniteAnimationPolicy.KEY] != null) {
             throw ClassCastException()
           }
-          if (ComposeUtils.monotonicFrameClock(context).t(frameCallback, this) === suspended) return suspended
+          if (ComposeUtils.monotonicFrameClock(context).withFrameNanos(frameCallback, this) === suspended) return suspended
           val popupLayout = secondArg as PopupLayout
           val startCoordinates = popupLayout.locationOnScreen
           val startingLeft = startCoordinates[0]
@@ -755,7 +755,7 @@ class SuspendSteps : SuspendLambda, Function2<Any?, Any?, Any?> {
           throwOnFailure(result)
           val onFrame = NoOpFrameMillisCallback.INSTANCE
           label = 1
-          if (ComposeUtils.monotonicFrameClock(context).t(FrameMillisLambda(onFrame, 2), this) === suspended) {
+          if (ComposeUtils.monotonicFrameClock(context).withFrameNanos(FrameMillisLambda(onFrame, 2), this) === suspended) {
             return suspended
           }
         }

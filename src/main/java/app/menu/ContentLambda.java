@@ -50,21 +50,21 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer2 = (ComposeContext) composerObj;
-                    int intValue2 = (Integer) changedObj;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                    ComposeContext composer = (ComposeContext) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         Function0 onClick = screenActions.buttonAction;
                         PaddingValues padding = ButtonDefaults.ContentPadding;
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        long containerColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).error;
-                        long contentColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).onError;
+                        long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
+                        long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onError;
                         long disabledColor = ColorUtils.Transparent;
                         // The same disabledColor is passed for both trailing color arguments.
                         Buttons.button(onClick, null, false, null,
-                                ButtonDefaults.defaultButtonColors((ColorScheme) composer2.consume(colorSchemeLocal)).copy(containerColor, contentColor, disabledColor, disabledColor),
-                                null, null, null, null, MenuComposables.buttonContent, composer2, 805306368, 494);
+                                ButtonDefaults.defaultButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(containerColor, contentColor, disabledColor, disabledColor),
+                                null, null, null, null, MenuComposables.buttonContent, composer, 805306368, 494);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

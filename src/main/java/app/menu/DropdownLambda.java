@@ -108,10 +108,10 @@ public final class DropdownLambda implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeObj;
-                    ComposeContext composer2 = (ComposeContext) composerObj;
-                    int intValue2 = (Integer) changedObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
+                    int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         for (Object item : state.files) {
                             int next = index + 1;
                             // index only turns negative once the counter overflows past
@@ -123,23 +123,23 @@ public final class DropdownLambda implements Function3 {
                             String choice = (String) item;
                             // Each entry's text gets its position in state.files, starting at 0,
                             // along with listState.
-                            lambdas.ContentLambda text = ContentLambdas.create(1022762121, true, new IndexLambda(index, 1, this.listState), composer2);
+                            lambdas.ContentLambda text = ContentLambdas.create(1022762121, true, new IndexLambda(index, 1, this.listState), composer);
                             ScreenActions screenActions = actions;
                             // The non-short-circuit | runs both g calls on every pass. With || the
                             // second call would be skipped whenever the first returns true.
-                            boolean invalid = composer2.changed(screenActions) | composer2.changed(choice);
-                            Object onClick = composer2.rememberedValue();
+                            boolean invalid = composer.changed(screenActions) | composer.changed(choice);
+                            Object onClick = composer.rememberedValue();
                             // The selection callback is rebuilt when actions or choice changed or
                             // the slot is empty. It also captures expanded.
                             if (invalid || onClick == empty) {
                                 onClick = new SelectLambda(screenActions, choice, this.expanded, 7);
-                                composer2.updateRememberedValue(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            DropdownMenuItem.show(text, (Function0) onClick, null, null, false, null, null, composer2, 6, 508);
+                            DropdownMenuItem.show(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                             index = next;
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

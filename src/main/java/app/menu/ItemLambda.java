@@ -61,29 +61,29 @@ public final class ItemLambda implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeObj;
-                    ComposeContext composer2 = (ComposeContext) composerObj;
-                    int intValue2 = (Integer) changedObj;
+                    ComposeContext composer = (ComposeContext) composerObj;
+                    int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // There is one menu item per TorvenexFilter entry, in ordinal order.
                         for (TorvenexFilter option : (Iterable<TorvenexFilter>) TorvenexFilter.ENTRIES) {
-                            lambdas.ContentLambda text = ContentLambdas.create(120799742, true, new TextLambda(12, option), composer2);
+                            lambdas.ContentLambda text = ContentLambdas.create(120799742, true, new TextLambda(12, option), composer);
                             ScreenActions screenActions = actions;
                             // The non-short-circuit | makes both g and e run on every pass. With
                             // || the second call would be skipped whenever the first returns true.
-                            boolean invalid = composer2.changed(screenActions) | composer2.changed(option.ordinal());
-                            Object onClick = composer2.rememberedValue();
+                            boolean invalid = composer.changed(screenActions) | composer.changed(option.ordinal());
+                            Object onClick = composer.rememberedValue();
                             // The callback is rebuilt when actions or the option's ordinal changed
                             // or the slot is empty, and reused otherwise.
                             if (invalid || onClick == ComposeConstants.EMPTY) {
                                 onClick = new ClickLambda(16, screenActions, option);
-                                composer2.updateRememberedValue(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            DropdownMenuItem.show(text, (Function0) onClick, null, ContentLambdas.create(450414082, true, new IconLambda(21, state, option), composer2), false,
-                                    null, null, composer2, 24582, 492);
+                            DropdownMenuItem.show(text, (Function0) onClick, null, ContentLambdas.create(450414082, true, new IconLambda(21, state, option), composer), false,
+                                    null, null, composer, 24582, 492);
                         }
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -103,48 +103,48 @@ public final class KeyValueLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext composer2 = (ComposeContext) composerObj;
-                    int intValue2 = (Integer) changedObj;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        Text.show(MenuComposables.recordTitle(record, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer2, 0, 0, 131070);
+                    ComposeContext composer = (ComposeContext) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Text.show(MenuComposables.recordTitle(record, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposeContext composer3 = (ComposeContext) composerObj;
-                    int intValue3 = (Integer) changedObj;
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                        UiModifier modifier = ScrollKt.verticalScroll(BaseModifier.INSTANCE, ScrollKt.rememberScrollState(composer3));
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.DEFAULT, composer3, 0);
-                        int compositeKey = composer3.compoundKeyHash;
-                        CompositionLocalMap localMap = composer3.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(modifier, composer3);
+                    ComposeContext composer = (ComposeContext) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        UiModifier modifier = ScrollKt.verticalScroll(BaseModifier.INSTANCE, ScrollKt.rememberScrollState(composer));
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.DEFAULT, composer, 0);
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierUtils.materialize(modifier, composer);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        ComposeUtils.setNodeValue(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer3);
-                        ComposeUtils.setNodeValue(NodeSetters.SET_LOCAL_MAP, localMap, composer3);
+                        ComposeUtils.setNodeValue(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
+                        ComposeUtils.setNodeValue(NodeSetters.SET_LOCAL_MAP, localMap, composer);
                         NodeSetter setCompositeKey = NodeSetters.SET_KEY_HASH;
                         // compositeKey is written only on insertion or when the stored value
                         // differs.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
-                            NodeKeys.update(compositeKey, composer3, compositeKey, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            NodeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ComposeUtils.setNodeValue(NodeSetters.SET_MODIFIER, materialized, composer3);
+                        ComposeUtils.setNodeValue(NodeSetters.SET_MODIFIER, materialized, composer);
                         // The content is this class with variant 0 for the same record. It is
                         // emitted after the setters and before p(true).
-                        SelectionContainer.show(null, ContentLambdas.create(622285354, true, new KeyValueLambda(record, 0), composer3), composer3, 48);
-                        composer3.endGroup(true);
+                        SelectionContainer.show(null, ContentLambdas.create(622285354, true, new KeyValueLambda(record, 0), composer), composer, 48);
+                        composer.endGroup(true);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.text
 
+import android.content.Context
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -295,10 +296,10 @@ class DispatchLambda(
                 val popup = target as PopupLayout
                 val coordinates = PopupLayout.getParentCoordinates(popup)
                 (if (coordinates == null || !coordinates.isAttached()) null else coordinates) != null &&
-                    popup.getPopupContentSize_bOM6tXw() != null
+                    popup.getPopupContentSize() != null
             }
             18 -> {
-                val systemService = (target as ComposeInputMethodManager).view.context.getSystemService("input_method")
+                val systemService = (target as ComposeInputMethodManager).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
             19 -> {

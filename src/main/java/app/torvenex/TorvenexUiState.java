@@ -87,7 +87,7 @@ public final class TorvenexUiState {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal states hash the same.
-        int hashCode = (this.files.hashCode() + ((this.selectedFilters.hashCode() + ObjectHelpers.g(ObjectHelpers.f(ObjectHelpers.g(ObjectHelpers.f(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), this.torvenexStatus, 31), 31, this.isTorvenexEnabled), this.searchText, 31)) * 31)) * 31;
+        int hashCode = (this.files.hashCode() + ((this.selectedFilters.hashCode() + ObjectHelpers.hashString(ObjectHelpers.hashBoolean(ObjectHelpers.hashString(ObjectHelpers.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), this.torvenexStatus, 31), 31, this.isTorvenexEnabled), this.searchText, 31)) * 31)) * 31;
         String path = this.selectedFilePath;
         // selectedFilePath and errorMessage may be null, and a null one adds 0.
         int hashCode2 = (this.visibleEntries.hashCode() + ((this.entries.hashCode() + ((hashCode + (path == null ? 0 : path.hashCode())) * 31)) * 31)) * 31;
@@ -118,7 +118,7 @@ public final class TorvenexUiState {
         sb.append(", visibleEntries=");
         sb.append(this.visibleEntries);
         sb.append(", errorMessage=");
-        return ObjectHelpers.q(sb, this.errorMessage, ")");
+        return ObjectHelpers.finishToString(sb, this.errorMessage, ")");
     }
 
     public TorvenexUiState(boolean isLoading, boolean isRefreshing, String torvenexStatus, boolean isTorvenexEnabled, String searchText, Set selectedFilters, List files, String selectedFilePath, List entries, List visibleEntries, String errorMessage) {
