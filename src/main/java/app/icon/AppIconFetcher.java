@@ -35,7 +35,7 @@ public final class AppIconFetcher implements Fetcher {
     @Override
     public final Object fetch(ExplicitContinuation fetchContinuation) {
         IconFactoryPool poolHolder = this.poolHolder;
-        Context context = (Context) poolHolder.context;
+        Context context = poolHolder.context;
         PackageManager packageManager = context.getPackageManager();
         ApplicationInfo applicationInfo = this.appInfo;
         // The unbadged icon and the user handle for the app's uid are passed to the renderer
@@ -51,7 +51,7 @@ public final class AppIconFetcher implements Fetcher {
         }
         Bitmap bitmap;
         try {
-            bitmap = (Bitmap) iconRenderer.createBadgedIconBitmap(loadUnbadgedIcon, userHandleForUid).icon;
+            bitmap = iconRenderer.createBadgedIconBitmap(loadUnbadgedIcon, userHandleForUid).icon;
         } finally {
             // Return the renderer to the pool for reuse
             concurrentLinkedQueue.offer(iconRenderer);

@@ -15,7 +15,7 @@ public final class AppInfoCreator implements Parcelable.Creator {
         // The read order must match AppInfo.writeToParcel: label, packageInfo, then an int flag
         // where 0 means there is no profile and no profile data follows.
         return new AppInfo(parcel.readString(), (PackageInfo) parcel.readParcelable(AppInfo.class.getClassLoader()),
-                (Natives.Profile) (parcel.readInt() == 0 ? null : Natives.Profile.CREATOR.createFromParcel(parcel)));
+                parcel.readInt() == 0 ? null : Natives.Profile.CREATOR.createFromParcel(parcel));
     }
 
     @Override

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeContext;
-import runtime.Shown;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogScreenTest {
