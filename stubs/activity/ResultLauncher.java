@@ -1,4 +1,4 @@
-// Stand-in for the activity-result launcher (readable name): starts the pick from the activity it was made for.
+// Stand-in for the activity-result launcher: starts the pick from the activity it was made for.
 package activity;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Box's measure policy (readable name): one policy, nothing is measured here.
+// Stand-in for Box's measure policy: one policy, nothing is measured here.
 package boxes;
 
 import measure.LayoutPolicy;

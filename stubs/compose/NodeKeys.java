@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set of the key hash (readable name).
+// Stand-in for Compose's Updater.set of the key hash.
 package compose;
 
 import nodes.NodeSetter;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DeferredCoroutine (readable name): hands on to the real Deferred.
+// Stand-in for kotlinx's DeferredCoroutine: hands on to the real Deferred.
 package coroutines;
 
 import kotlinx.coroutines.Deferred;

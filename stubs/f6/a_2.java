@@ -1,4 +1,4 @@
-// Stand-in for a library class made from an f6.b_2 (minified name).
+// Stand-in for a library class made from an f6.b_2.
 package f6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (minified name).
+// Stand-in for a library class.
 package f6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (readable name): dropUnlessResumed, stringResource and the menu icon.
+// Stand-in for Compose helpers: dropUnlessResumed, stringResource and the menu icon.
 package helpers;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a library class made from a j7.c_2 (minified name).
+// Stand-in for a library class made from a j7.c_2.
 package i7;
 
 public class d_2 {

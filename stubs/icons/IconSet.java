@@ -1,4 +1,4 @@
-// Stand-in for Material icons (readable name): an icon is its name here.
+// Stand-in for Material icons: an icon is its name here.
 package icons;
 
 public final class IconSet {

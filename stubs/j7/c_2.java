@@ -1,4 +1,4 @@
-// Stand-in for a library class (minified name).
+// Stand-in for a library class.
 package j7;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (readable name): runs the latest block it was given.
+// Stand-in for Compose's ComposableLambda: runs the latest block it was given.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda (readable name): remembers one lambda under its key and hands it the latest block.
+// Stand-in for Compose's composableLambda: remembers one lambda under its key and hands it the latest block.
 package lambdas;
 
 import runtime.ComposeConstants;

@@ -1,4 +1,4 @@
-// Stand-in for a library class holding an optional callback (minified name).
+// Stand-in for a library class holding an optional callback.
 package m7;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ExposedDropdownMenuBox (readable name): the anchor's click asks to flip expanded; the content shows inside.
+// Stand-in for Material3's ExposedDropdownMenuBox: the anchor's click asks to flip expanded; the content shows inside.
 package material;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ExtendedFloatingActionButton (readable name): records the click and shows the text and icon.
+// Stand-in for Material3's ExtendedFloatingActionButton: records the click and shows the text and icon.
 package material;
 
 import kotlin.jvm.functions.Function0;

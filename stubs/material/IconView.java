@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (readable name): records the icon's description, or its name.
+// Stand-in for Material3's Icon: records the icon's description, or its name.
 package material;
 
 import runtime.ComposeContext;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu (readable name): shows its items while expanded.
+// Stand-in for Material3's DropdownMenu: shows its items while expanded.
 package material;
 
 import kotlin.jvm.functions.Function0;

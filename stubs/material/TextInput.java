@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextField (readable name): records the value and hands typed text to onValueChange.
+// Stand-in for Material3's TextField: records the value and hands typed text to onValueChange.
 package material;
 
 import kotlin.jvm.functions.Function1;

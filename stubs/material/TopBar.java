@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (readable name): records the title and shows the bar's icons and actions.
+// Stand-in for Material3's TopAppBar: records the title and shows the bar's icons and actions.
 package material;
 
 import runtime.ComposeContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (readable name): nothing is measured here.
+// Stand-in for Compose's MeasurePolicy: nothing is measured here.
 package measure;
 
 public interface LayoutPolicy {

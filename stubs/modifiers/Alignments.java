@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion (readable name): TopStart.
+// Stand-in for Compose's Alignment.Companion: TopStart.
 package modifiers;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (readable name): modifiers need nothing to materialize here.
+// Stand-in for Compose's materializeModifier: modifiers need nothing to materialize here.
 package modifiers;
 
 import runtime.ComposeContext;

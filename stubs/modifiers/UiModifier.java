@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (readable name).
+// Stand-in for Compose's Modifier.
 package modifiers;
 
 public interface UiModifier {

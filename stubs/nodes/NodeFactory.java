@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node factory (readable name).
+// Stand-in for a Compose UI node factory.
 package nodes;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node setter (readable name): (node, value).
+// Stand-in for a Compose UI node setter: (node, value).
 package nodes;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (readable name): there is no node tree here, so the setters keep nothing.
+// Stand-in for ComposeUiNode.Companion: there is no node tree here, so the setters keep nothing.
 package nodes;
 
 import kotlin.Unit;

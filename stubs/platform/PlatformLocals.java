@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalClipboardManager (readable name).
+// Stand-in for Compose UI's LocalClipboardManager.
 package platform;
 
 import runtime.CompositionLocal;

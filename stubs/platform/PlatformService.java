@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipboardManager (readable name): plain text on Android's clipboard.
+// Stand-in for Compose's ClipboardManager: plain text on Android's clipboard.
 package platform;
 
 import android.content.ClipData;

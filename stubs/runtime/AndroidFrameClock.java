@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock on Android (readable name): runs onFrame at the next Choreographer frame.
+// Stand-in for Compose's MonotonicFrameClock on Android: runs onFrame at the next Choreographer frame.
 package runtime;
 
 import android.view.Choreographer;

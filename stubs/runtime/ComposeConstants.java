@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (readable name): the marker of an empty slot.
+// Stand-in for Compose's Composer.Companion: the marker of an empty slot.
 package runtime;
 
 public final class ComposeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (readable name): a plain recording runtime that keeps slots by position, runs every body and records what components show.
+// Stand-in for Compose's Composer: a plain recording runtime that keeps slots by position, runs every body and records what components show.
 package runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (readable name): mutableStateOf, updateChangedFlags, Updater.set and the frame clock.
+// Stand-in for Compose runtime helpers: mutableStateOf, updateChangedFlags, Updater.set and the frame clock.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;

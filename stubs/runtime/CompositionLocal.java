@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (readable name): a key with the value read when no root provides one.
+// Stand-in for Compose's CompositionLocal: a key with the value read when no root provides one.
 package runtime;
 
 public class CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type (readable name).
+// Stand-in for Compose's Composer.Empty type.
 package runtime;
 
 public class EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (readable name).
+// Stand-in for Compose's MutableState.
 package runtime;
 
 public class MutableSetting implements ReadableState {

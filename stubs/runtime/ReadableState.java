@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (readable name).
+// Stand-in for Compose's State.
 package runtime;
 
 public interface ReadableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer (readable name): its state flow.
+// Stand-in for Compose's Recomposer: its state flow.
 package runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UI tree (readable name): what one component showed, its click action and what it holds.
+// Stand-in for Compose's UI tree: what one component showed, its click action and what it holds.
 package runtime;
 
 import java.util.ArrayList;

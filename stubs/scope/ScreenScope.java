@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBarScrollBehavior (readable name): handed through to the bars, nothing scrolls here.
+// Stand-in for Material3's TopAppBarScrollBehavior: handed through to the bars, nothing scrolls here.
 package scope;
 
 import material.TopAppBarState;

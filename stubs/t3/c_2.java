@@ -1,4 +1,4 @@
-// Stand-in for a library class holding an optional callback (minified name).
+// Stand-in for a library class holding an optional callback.
 package t3;
 
 import kotlin.jvm.functions.Function0;

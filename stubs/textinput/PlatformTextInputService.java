@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextInputService (readable name): whether input is started.
+// Stand-in for Compose's PlatformTextInputService: whether input is started.
 package textinput;
 
 public final class PlatformTextInputService {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputService (readable name): the platform service and the current session.
+// Stand-in for Compose's TextInputService: the platform service and the current session.
 package textinput;
 
 import java.util.concurrent.atomic.AtomicReference;
